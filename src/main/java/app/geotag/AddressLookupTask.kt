@@ -1,0 +1,26 @@
+package app.geotag
+
+import G0.b0_2
+import android.content.Context
+import android.location.Location
+import android.util.Log
+import kotlinx.coroutines.withContext
+
+class AddressLookupTask(
+    private val context: Context,
+    private val location: Location,
+    private val addressState: b0_2<String>
+) {
+    suspend fun execute() {
+        try {
+            // Any Exception from the lookup, including cancellation, ends up as the fixed failure
+            // text in addressState.
+            withContext(V3.B_2.b) {
+                ReverseGeocodeTask(context, location, addressState).execute()
+            }
+        } catch (e: Exception) {
+             Log.e("Geocoder", "Error getting address", e)
+             addressState.value = "Address lookup failed"
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.geotag;
+
+import android.content.DialogInterface;
+import android.widget.Toast;
+
+import com.app.geotagvideocamera.MainActivity;
+
+/**
+ * Mode 0 needs a MainActivity target and every other mode needs a DialogAction, or the cast throws
+ * on click.
+ */
+public final class DialogClickListener implements DialogInterface.OnClickListener {
+    public final /* synthetic */ int mode;
+    public final /* synthetic */ Object target;
+
+    public DialogClickListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        int mode = this.mode;
+        Object target = this.target;
+        switch (mode) {
+            case 0:
+                int stable = MainActivity.$stable;
+                MainActivity mainActivity = (MainActivity) target;
+                // Duration 1 is the long toast. The activity is told the dialog finished even
+                // though no key was stored.
+                Toast.makeText(mainActivity, "No API key provided. Maps will be limited.", 1).show();
+                mainActivity.onApiKeyDialogFinished();
+                break;
+            default:
+                ((DialogAction) target).perform();
+                break;
+        }
+    }
+}

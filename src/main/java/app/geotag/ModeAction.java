@@ -1,0 +1,49 @@
+package app.geotag;
+
+import G0.h0_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.app.geotagvideocamera.MainActivity;
+
+public final class ModeAction implements K3.a_2 {
+    public final int mode;
+    public final Object $mode;
+    public final Object $callback;
+
+    public ModeAction(int i2, Object obj, Object obj2) {
+        this.mode = i2;
+        this.$mode = obj;
+        this.$callback = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                // This toggles: PHOTO becomes VIDEO, and any other mode becomes PHOTO.
+                CameraMode cameraMode = (CameraMode) this.$mode;
+                CameraMode cameraMode2 = CameraMode.PHOTO;
+                if (cameraMode == cameraMode2) {
+                    cameraMode2 = CameraMode.VIDEO;
+                }
+                ((K3.c_2) this.$callback).j(cameraMode2);
+                return x3.m_2.a;
+            default:
+                int initMarker = MainActivity.initMarker;
+                // The current zoom is saved under map_zoom in geotag_prefs, the same file that
+                // holds use_in_app_recording.
+                int zoom = ((h0_2) this.$callback).g();
+                Context context = (Context) this.$mode;
+                // A null context fails here before the preferences are opened.
+                L3.j_2.e(context, "context");
+                SharedPreferences sharedPreferences = context.getSharedPreferences("geotag_prefs", 0);
+                L3.j_2.b(sharedPreferences);
+                SharedPreferences.Editor editorEdit = sharedPreferences.edit();
+                editorEdit.putInt("map_zoom", zoom);
+                editorEdit.apply();
+                return x3.m_2.a;
+        }
+    }
+}
