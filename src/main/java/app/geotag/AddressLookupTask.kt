@@ -16,7 +16,7 @@ class AddressLookupTask(
             // Any Exception from the lookup, including cancellation, ends up as the fixed failure
             // text in addressState.
             withContext(V3.B_2.b) {
-                ReverseGeocodeTask(context, location, addressState).execute()
+                ReverseGeocodeTask(context, location, addressState, null).m(x3.m_2.a)
             }
         } catch (e: Exception) {
              Log.e("Geocoder", "Error getting address", e)

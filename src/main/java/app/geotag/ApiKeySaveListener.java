@@ -1,6 +1,6 @@
 package app.geotag;
 
-import G2.ApiKeyStore;
+import app.geotag.storage.ApiKeyStore;
 
 import android.content.Context;
 import android.content.DialogInterface;

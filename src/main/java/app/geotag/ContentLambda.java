@@ -62,7 +62,7 @@ public final class ContentLambda implements K3.e_2 {
                     if (activityChanged2 || remembered2 == emptyMarker) {
                         // The method-reference objects name the activity methods they call, so
                         // renaming those methods means updating these strings.
-                        ActivityMethodReference enableReference = new ActivityMethodReference(0, mainActivity, MainActivity.class, "enableDebugTestLocation", "enableDebugTestLocation()V", 0, 0);
+                        MapSuspendAction enableReference = new MapSuspendAction(0, mainActivity, MainActivity.class, "enableDebugTestLocation", "enableDebugTestLocation()V", 0, 0);
                         composer2.g0(enableReference);
                         remembered2 = enableReference;
                     }
@@ -70,7 +70,7 @@ public final class ContentLambda implements K3.e_2 {
                     boolean activityChanged3 = composer2.i(mainActivity);
                     Object remembered3 = composer2.L();
                     if (activityChanged3 || remembered3 == emptyMarker) {
-                        remembered3 = new ActivityMethodReference(0, mainActivity, MainActivity.class, "disableDebugTestLocation", "disableDebugTestLocation()V", 0, 1);
+                        remembered3 = new MapSuspendAction(0, mainActivity, MainActivity.class, "disableDebugTestLocation", "disableDebugTestLocation()V", 0, 1);
                         composer2.g0(remembered3);
                     }
                     CameraOverlay.LocationOverlay(locationManager, onLocation, enableDebugLocation, (K3.a_2) ((L3.h_2) remembered3), composer2, 0);

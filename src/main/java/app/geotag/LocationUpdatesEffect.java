@@ -68,9 +68,8 @@ public final class LocationUpdatesEffect implements Function1 {
                                     locationCallback,
                                     context,
                                     statusText,
-                                    errorText,
-                                    /* ctx = */ null
-                            ),
+                                    errorText
+                            )::execute,
                             3
                     );
                 } else if (locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
@@ -92,9 +91,8 @@ public final class LocationUpdatesEffect implements Function1 {
                                     locationCallback,
                                     context,
                                     statusText,
-                                    errorText,
-                                    /* ctx = */ null
-                            ),
+                                    errorText
+                            )::execute,
                             3
                     );
                 } else { // If neither GPS nor network provider is available, try Google Play Services

@@ -39,7 +39,7 @@ public final class RecordingToggleHandler implements Function1 {
             // The menu is hidden before the warning dialog is shown.
             menuVisibleState.setValue(false);
             int ignored = MainActivity.z0;
-            EnableRecordingAction enableAction = new EnableRecordingAction(context, inAppRecordingState, menuVisibleState);
+            SavePhotoAction enableAction = new SavePhotoAction(context, (G0.b0_2) inAppRecordingState, (G0.b0_2) menuVisibleState);
 
             // Enabling is only applied once the user confirms the warning
             (new AlertDialog.Builder(context)).setTitle("Performance Warning").setMessage("In-app video recording with overlay may affect performance on some devices, especially during longer recordings. The system screen recorder is recommended for better performance.\n\nDo you want to continue?").setPositiveButton("Enable Anyway", new DialogClickListener(1, enableAction)).setNegativeButton("Cancel", null).show();

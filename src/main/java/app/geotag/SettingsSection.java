@@ -47,8 +47,8 @@ public final class SettingsSection implements K3.f {
                     D1.l_2 titleWeight = D1.l_2.X;
                     S0.j_2 modifier = S0.j_2.a;
                     C0_2.a("Location Settings", androidx.compose.foundation.layout.b_2.f(modifier, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196662, 0, 131036);
-                    K3.a_2 function0 = (K3.a_2) this.first;
-                    K3.a_2 function02 = (K3.a_2) this.state;
+                    K3.Function0 function0 = (K3.Function0) this.first;
+                    K3.Function0 function02 = (K3.Function0) this.state;
                     boolean changed = composer.g(function0);
                     b0_2 mutableState = this.second;
                     Object remembered = composer.L();

@@ -1,0 +1,34 @@
+package G;
+
+import android.location.Location;
+
+import com.app.geotagvideocamera.MainActivity;
+
+/**
+ * The app's merged lambdas. Kind 1 hands a location fix to the activity, kind 3 stores the slider's
+ * float as the rounded zoom, and kind 4 is the CameraX start step: it returns the camera's
+ * initialisation future.
+ */
+public final class r_2 implements K3.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public r_2(int i2, Object obj) {
+        this.kind = i2;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 1:
+                ((MainActivity) this.target).setLastLocation((Location) obj);
+                return x3.m_2.a;
+            case 3:
+                ((G0.h0_2) this.target).h(Math.round(((Float) obj).floatValue()));
+                return x3.m_2.a;
+            default:
+                return ((y.s_2) this.target).getInitializeFuture();
+        }
+    }
+}

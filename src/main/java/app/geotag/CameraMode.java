@@ -1,0 +1,6 @@
+package app.geotag;
+
+public enum CameraMode {
+    PHOTO,
+    VIDEO
+}

@@ -1,0 +1,131 @@
+package app.geotag;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.app.geotagvideocamera.MainActivity;
+
+import java.util.Collections;
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowGeocoder;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LocationOverlayTest {
+    static Location fix(MainActivity activity) {
+        return fix(activity, 37.8199);
+    }
+
+    static Location fix(MainActivity activity, double latitude) {
+        return fix(activity, latitude, -122.4783);
+    }
+
+    static Location fix(MainActivity activity, double latitude, double longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(activity.locationManager).simulateLocation(location);
+        Screen.idle();
+        return location;
+    }
+
+    static void waitFor(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !Screen.shows(activity, text); i++) {
+            Thread.sleep(20);
+            Screen.idle();
+        }
+        assertTrue(text, Screen.shows(activity, text));
+    }
+
+    private static int dotColour(MainActivity activity) {
+        TextView status = Screen.text(activity, "Fixed") != null ? Screen.text(activity, "Fixed") : Screen.text(activity, "Active");
+        View dot = ((android.view.ViewGroup) status.getParent()).getChildAt(0);
+        Bitmap bitmap = Bitmap.createBitmap(12, 12, Bitmap.Config.ARGB_8888);
+        dot.layout(0, 0, 12, 12);
+        dot.draw(new Canvas(bitmap));
+        return bitmap.getPixel(6, 6);
+    }
+
+    @Test
+    public void fixUpdatesCoordinatesStatusAndDot() {
+        MainActivity activity = Screen.start("pk.test");
+        assertEquals(0xFFFFA500, dotColour(activity));
+        fix(activity);
+        assertTrue(Screen.shows(activity, "37.819900, -122.478300"));
+        assertTrue(Screen.shows(activity, "Fixed"));
+        assertEquals(0xFF00FF00, dotColour(activity));
+    }
+
+    @Test
+    public void withoutAFixForTenSecondsTheFusedProviderTakesOver() {
+        MainActivity activity = Screen.start("pk.test");
+        Screen.advance(9000);
+        assertTrue(Screen.shows(activity, "Active"));
+        Screen.advance(1500);
+        assertTrue(Screen.shows(activity, "Using Google Play Services Location"));
+        assertTrue(shadowOf(activity.locationManager).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
+        assertTrue(!shadowOf(activity.locationManager).getLocationRequests(LocationManager.FUSED_PROVIDER).isEmpty());
+    }
+
+    @Test
+    public void providerChoiceFollowsWhatIsEnabledAndPermitted() {
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        assertTrue(Screen.shows(Screen.start("pk.test"), "Using Network Location"));
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        assertTrue(Screen.shows(Screen.start("pk.test"), "Using Google Play Services Location"));
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        MainActivity denied = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.idle();
+        assertTrue(Screen.shows(denied, "Location Permission Denied"));
+    }
+
+    @Test
+    public void addressFollowsTheFix() throws InterruptedException {
+        Address address = new Address(Locale.US);
+        address.setFeatureName("Golden Gate Bridge");
+        address.setLocality("San Francisco");
+        ShadowGeocoder geocoder = shadowOf(new Geocoder(RuntimeEnvironment.getApplication()));
+        geocoder.setFromLocation(Collections.singletonList(address));
+        MainActivity activity = Screen.start("pk.test");
+        fix(activity);
+        waitFor(activity, "Golden Gate Bridge, San Francisco");
+        geocoder.setFromLocation(Collections.emptyList());
+        fix(activity, 2);
+        waitFor(activity, "Unknown location");
+        geocoder.setErrorMessage("offline");
+        fix(activity, 1);
+        waitFor(activity, "Address lookup failed");
+    }
+
+    @Test
+    public void clockShowsTheTimeAndMovesEachSecond() {
+        MainActivity activity = Screen.start("pk.test");
+        String before = Screen.all(activity, TextView.class).stream().map(t -> t.getText().toString())
+                .filter(s -> s.matches("\\d\\d:\\d\\d:\\d\\d")).findFirst().get();
+        Screen.advance(1000);
+        String after = Screen.all(activity, TextView.class).stream().map(t -> t.getText().toString())
+                .filter(s -> s.matches("\\d\\d:\\d\\d:\\d\\d")).findFirst().get();
+        assertNotEquals(before, after);
+    }
+}

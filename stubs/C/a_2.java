@@ -1,0 +1,18 @@
+// Stand-in for CameraX's Futures.transform step, kind 11: input -> immediateFuture(function.apply(input))
+// (shortened name used by the app's compiled code).
+package C;
+
+public final class a_2 implements I.AsyncFunction {
+    public final int a;
+    public final Object b;
+
+    public a_2(int kind, Object function) {
+        this.a = kind;
+        this.b = function;
+    }
+
+    @Override
+    public w3.a_2 apply(Object input) {
+        return I.k_2.immediateFuture(((K3.c_2) this.b).j(input));
+    }
+}

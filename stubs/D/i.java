@@ -1,0 +1,17 @@
+// Stand-in for a CameraX SAM adapter, kind 10: an AsyncFunction around a Kotlin lambda (shortened name used by the app's compiled code).
+package D;
+
+public final class i implements I.AsyncFunction {
+    public final int a;
+    public final Object b;
+
+    public i(int kind, Object function) {
+        this.a = kind;
+        this.b = function;
+    }
+
+    @Override
+    public w3.a_2 apply(Object input) {
+        return (w3.a_2) ((K3.c_2) this.b).j(input);
+    }
+}

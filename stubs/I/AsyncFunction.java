@@ -1,0 +1,6 @@
+// Stand-in for androidx.camera.core.impl.utils.futures.AsyncFunction (CameraX's readable name; the app's files never name it).
+package I;
+
+public interface AsyncFunction {
+    w3.a_2 apply(Object input) throws Exception;
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.camera.video.PendingRecording (CameraX's readable name; the app's files never name it).
+package X;
+
+import java.util.concurrent.Executor;
+
+public final class PendingRecording {
+    private final MediaStoreOutputOptions outputOptions;
+
+    PendingRecording(MediaStoreOutputOptions outputOptions) {
+        this.outputOptions = outputOptions;
+    }
+
+    /** Starts at once: the listener gets the start event on the executor. */
+    public Recording start(Executor executor, K3.c_2 listener) {
+        executor.execute(() -> listener.j(new VideoRecordEvent(false, android.net.Uri.EMPTY)));
+        return new Recording(outputOptions, executor, listener);
+    }
+}

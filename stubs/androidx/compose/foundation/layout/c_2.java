@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt.
+package androidx.compose.foundation.layout;
+
+import S0.Modifier;
+import S0.m_2;
+
+public final class c_2 {
+    /** fillMaxWidth */
+    public static final FillElement a = new FillElement();
+
+    private c_2() {
+    }
+
+    /** height */
+    public static Modifier e(m_2 modifier, float height) {
+        return new Modifier(modifier, view -> view.getLayoutParams().height = Modifier.px(view, height));
+    }
+
+    /** size */
+    public static Modifier size(m_2 modifier, float size) {
+        return new Modifier(modifier, view -> {
+            view.getLayoutParams().width = Modifier.px(view, size);
+            view.getLayoutParams().height = Modifier.px(view, size);
+        });
+    }
+}
