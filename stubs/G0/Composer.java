@@ -303,7 +303,12 @@ public class Composer {
         if (view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
-        parents.peek().addView(view);
+        ViewGroup parent = parents.peek();
+        if (parent instanceof FrameLayout) {
+            parent.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+        } else {
+            parent.addView(view);
+        }
     }
 
     /** Emits view as a node and runs children inside it. */
@@ -339,6 +344,8 @@ public class Composer {
         scope.container.removeAllViews();
         if (scope.container.getParent() != parents.peek()) {
             emitView(scope.container);
+            scope.container.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+            scope.container.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         }
         parents.push(scope.container);
         scopeStack.push(scope);
@@ -362,6 +369,10 @@ public class Composer {
     }
 
     void invalidate(Object scope) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            handler.post(() -> invalidate(scope));
+            return;
+        }
         invalid.add((RestartScope) scope);
         if (!scheduled) {
             scheduled = true;

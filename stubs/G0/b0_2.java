@@ -18,7 +18,9 @@ public class b0_2<T> implements MutableState<T> {
     public T getValue() {
         Composer composer = Composer.current;
         if (composer != null) {
-            composer.recordRead(readers);
+            synchronized (readers) {
+                composer.recordRead(readers);
+            }
         }
         return value;
     }
@@ -29,8 +31,11 @@ public class b0_2<T> implements MutableState<T> {
             return;
         }
         this.value = value;
-        Object[] scopes = readers.toArray();
-        readers.clear();
+        Object[] scopes;
+        synchronized (readers) {
+            scopes = readers.toArray();
+            readers.clear();
+        }
         for (Object scope : scopes) {
             ((Composer.RestartScope) scope).composer.invalidate(scope);
         }

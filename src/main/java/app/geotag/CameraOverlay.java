@@ -104,7 +104,7 @@ public final class CameraOverlay {
         }
 
         boolean recording = activity.recordingState.getValue();
-        S0.m_2 screen = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(c_2.a, recording, showSettings,
+        S0.m_2 screen = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(c_2.fillMaxSize, recording, showSettings,
                 new PointerEventHandler(recording, showSettings, activity));
         node(r0.BoxKt.maybeCachedBoxMeasurePolicy(S0.b_2.TopStart, false), screen, composer);
         CameraPreview(c_2.a, (CameraMode) cameraMode.getValue(), (Function1) new StateSetter(imageCapture, 0)::j,

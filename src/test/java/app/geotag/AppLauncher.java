@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.BitmapDrawable;
 import android.location.Address;
-import android.location.Geocoder;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -23,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
  * "longpress", "wait MS").
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = FedGeocoder.class)
 public class AppLauncher {
     private static final String TOUR = "type pk.demo;ok;fix 37.8199 -122.4783;wait 1500;doubletap;click Inside Bottom;click Close;click Photo;click Record;longpress";
 
@@ -42,7 +43,7 @@ public class AppLauncher {
         Address address = new Address(Locale.US);
         address.setFeatureName("Golden Gate Bridge");
         address.setLocality("San Francisco");
-        Shadows.shadowOf(new Geocoder(RuntimeEnvironment.getApplication())).setFromLocation(Collections.singletonList(address));
+        FedGeocoder.addresses = Collections.singletonList(address);
         RuntimeEnvironment.getApplication().getSharedPreferences("geotag_prefs", 0).edit().putBoolean("use_in_app_recording", true).commit();
         MainActivity activity = Screen.start(null);
         print(activity, "start");

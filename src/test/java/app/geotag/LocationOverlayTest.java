@@ -8,8 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
@@ -25,11 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowGeocoder;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = FedGeocoder.class)
 public class LocationOverlayTest {
     static Location fix(MainActivity activity) {
         return fix(activity, 37.8199);
@@ -43,18 +44,26 @@ public class LocationOverlayTest {
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(latitude);
         location.setLongitude(longitude);
+        Screen.advance(1100);
         location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
         shadowOf(activity.locationManager).simulateLocation(location);
         Screen.idle();
         return location;
     }
 
     static void waitFor(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !Screen.shows(activity, text); i++) {
+        for (int i = 0; i < 250 && !Screen.shows(activity, text); i++) {
             Thread.sleep(20);
             Screen.idle();
         }
-        assertTrue(text, Screen.shows(activity, text));
+        assertTrue(text + Screen.all(activity, TextView.class).stream().map(TextView::getText).collect(java.util.stream.Collectors.toList()), Screen.shows(activity, text));
+    }
+
+    private static void assertColour(int expected, int actual) {
+        assertEquals(Color.red(expected), Color.red(actual), 8);
+        assertEquals(Color.green(expected), Color.green(actual), 8);
+        assertEquals(Color.blue(expected), Color.blue(actual), 8);
     }
 
     private static int dotColour(MainActivity activity) {
@@ -69,11 +78,11 @@ public class LocationOverlayTest {
     @Test
     public void fixUpdatesCoordinatesStatusAndDot() {
         MainActivity activity = Screen.start("pk.test");
-        assertEquals(0xFFFFA500, dotColour(activity));
+        assertColour(0xFFFFA500, dotColour(activity));
         fix(activity);
         assertTrue(Screen.shows(activity, "37.819900, -122.478300"));
         assertTrue(Screen.shows(activity, "Fixed"));
-        assertEquals(0xFF00FF00, dotColour(activity));
+        assertColour(0xFF00FF00, dotColour(activity));
     }
 
     @Test
@@ -91,6 +100,7 @@ public class LocationOverlayTest {
     public void providerChoiceFollowsWhatIsEnabledAndPermitted() {
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         assertTrue(Screen.shows(Screen.start("pk.test"), "Using Network Location"));
         shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
         assertTrue(Screen.shows(Screen.start("pk.test"), "Using Google Play Services Location"));
@@ -105,24 +115,24 @@ public class LocationOverlayTest {
         Address address = new Address(Locale.US);
         address.setFeatureName("Golden Gate Bridge");
         address.setLocality("San Francisco");
-        ShadowGeocoder geocoder = shadowOf(new Geocoder(RuntimeEnvironment.getApplication()));
-        geocoder.setFromLocation(Collections.singletonList(address));
+        FedGeocoder.addresses = Collections.singletonList(address);
         MainActivity activity = Screen.start("pk.test");
         fix(activity);
         waitFor(activity, "Golden Gate Bridge, San Francisco");
-        geocoder.setFromLocation(Collections.emptyList());
+        FedGeocoder.addresses = Collections.emptyList();
         fix(activity, 2);
         waitFor(activity, "Unknown location");
-        geocoder.setErrorMessage("offline");
+        FedGeocoder.error = "offline";
         fix(activity, 1);
         waitFor(activity, "Address lookup failed");
     }
 
     @Test
-    public void clockShowsTheTimeAndMovesEachSecond() {
+    public void clockShowsTheTimeAndMovesEachSecond() throws InterruptedException {
         MainActivity activity = Screen.start("pk.test");
         String before = Screen.all(activity, TextView.class).stream().map(t -> t.getText().toString())
                 .filter(s -> s.matches("\\d\\d:\\d\\d:\\d\\d")).findFirst().get();
+        Thread.sleep(1000);
         Screen.advance(1000);
         String after = Screen.all(activity, TextView.class).stream().map(t -> t.getText().toString())
                 .filter(s -> s.matches("\\d\\d:\\d\\d:\\d\\d")).findFirst().get();

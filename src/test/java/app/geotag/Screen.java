@@ -84,14 +84,16 @@ final class Screen {
         return out;
     }
 
-    /** Clicks the clickable view that holds the given text. */
+    /** Clicks the button labelled with the given text. */
     static void click(Activity activity, String text) {
-        View v = text(activity, text);
-        while (!v.isClickable()) {
-            v = (View) v.getParent();
+        for (View v : views(root(activity))) {
+            if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) && ((View) v.getParent()).isClickable()) {
+                ((View) v.getParent()).performClick();
+                idle();
+                return;
+            }
         }
-        v.performClick();
-        idle();
+        throw new AssertionError("no button " + text);
     }
 
     /** The view that takes the overlay's gestures. */

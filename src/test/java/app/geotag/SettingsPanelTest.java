@@ -138,17 +138,20 @@ public class SettingsPanelTest {
         assertEquals("pk.test", input.getText().toString());
         input.setText("pk.new");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screen.idle();
         assertEquals("pk.new", prefs(activity).getString("mapbox_key", null));
         assertEquals("Mapbox API key saved", ShadowToast.getTextOfLatestToast());
         Screen.doubleTap(activity);
         Screen.click(activity, "Set Geoapify API Key");
         dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screen.idle();
         assertNull(prefs(activity).getString("geoapify_key", null));
         Screen.doubleTap(activity);
         Screen.click(activity, "Set Geoapify API Key");
         dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Screen.idle();
         assertFalse(dialog.isShowing());
     }
 }

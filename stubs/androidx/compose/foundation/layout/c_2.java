@@ -1,12 +1,15 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt.
 package androidx.compose.foundation.layout;
 
+import android.view.ViewGroup;
+
 import S0.Modifier;
 import S0.m_2;
 
 public final class c_2 {
     /** fillMaxWidth */
     public static final FillElement a = new FillElement();
+    public static final Modifier fillMaxSize = new Modifier(a, view -> view.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT);
 
     private c_2() {
     }
