@@ -97,6 +97,14 @@ public class LocationOverlayTest {
     }
 
     @Test
+    public void leavingTheScreenRemovesTheUpdatesAndCancelsTheWait() {
+        MainActivity activity = Screen.start("pk.test");
+        Screen.controller.pause().stop().destroy();
+        Screen.advance(11000);
+        assertTrue(shadowOf(activity.locationManager).getLocationUpdateListeners().isEmpty());
+    }
+
+    @Test
     public void providerChoiceFollowsWhatIsEnabledAndPermitted() {
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);

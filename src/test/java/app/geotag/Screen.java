@@ -23,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Test helper: starts the app and reads and drives its rendered screen. */
 final class Screen {
+    static org.robolectric.android.controller.ActivityController<MainActivity> controller;
+
     private Screen() {
     }
 
@@ -33,7 +35,8 @@ final class Screen {
         if (mapboxKey != null) {
             app.getSharedPreferences("geotag_prefs", 0).edit().putString("mapbox_key", mapboxKey).commit();
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         idle();
         return activity;
     }
