@@ -113,20 +113,20 @@ public final class CameraOverlay {
                     return Unit.INSTANCE;
                 }, videoCapture), (r_2) composer, 0);
 
-        // Top: status bar, coordinates and the address when it is placed at the top.
+        // Top: the status bar, with the address when it is placed at the top, and the coordinates.
         node(r0.n_2.a(composer), r0.BoxScopeInstance.align(S0.j_2.a, S0.b_2.TopStart), composer);
         if (readFlag(topBar)) {
             node(r0.z_2.a(r0.f.e, S0.b_2.d0, composer, 54), S0.j_2.a, composer);
             androidx.compose.foundation.CanvasKt.Canvas(c_2.size(S0.j_2.a, 12), new StateSetter(status, 1), composer, 0);
             text((String) status.getValue(), Z0.o_2.White, composer);
             text((String) time.getValue(), Z0.o_2.White, composer);
+            if (readFlag(addressShown) && "top".equals(position.getValue())) {
+                text((String) address.getValue(), Z0.o_2.White, composer);
+            }
             composer.p(true);
         }
         if (readFlag(coordinates) && current != null) {
             text(String.format(Locale.US, "%.6f, %.6f", current.getLatitude(), current.getLongitude()), Z0.o_2.White, composer);
-        }
-        if (readFlag(addressShown) && "top".equals(position.getValue())) {
-            text((String) address.getValue(), Z0.o_2.White, composer);
         }
         composer.p(true);
 

@@ -66,8 +66,8 @@ public class LocationOverlayTest {
         assertEquals(Color.blue(expected), Color.blue(actual), 8);
     }
 
-    private static int dotColour(MainActivity activity) {
-        TextView status = Screen.text(activity, "Fixed") != null ? Screen.text(activity, "Fixed") : Screen.text(activity, "Active");
+    private static int dotColour(MainActivity activity, String statusText) {
+        TextView status = Screen.text(activity, statusText);
         View dot = ((android.view.ViewGroup) status.getParent()).getChildAt(0);
         Bitmap bitmap = Bitmap.createBitmap(12, 12, Bitmap.Config.ARGB_8888);
         dot.layout(0, 0, 12, 12);
@@ -78,11 +78,11 @@ public class LocationOverlayTest {
     @Test
     public void fixUpdatesCoordinatesStatusAndDot() {
         MainActivity activity = Screen.start("pk.test");
-        assertColour(0xFFFFA500, dotColour(activity));
+        assertColour(0xFFFFA500, dotColour(activity, "Active"));
         fix(activity);
         assertTrue(Screen.shows(activity, "37.819900, -122.478300"));
         assertTrue(Screen.shows(activity, "Fixed"));
-        assertColour(0xFF00FF00, dotColour(activity));
+        assertColour(0xFF00FF00, dotColour(activity, "Fixed"));
     }
 
     @Test
@@ -115,7 +115,7 @@ public class LocationOverlayTest {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         MainActivity denied = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.idle();
-        assertTrue(Screen.shows(denied, "Location Permission Denied"));
+        assertColour(0xFFFF0000, dotColour(denied, "Location Permission Denied"));
     }
 
     @Test
