@@ -116,11 +116,7 @@ public class Composer {
             parents.push((ViewGroup) scope.container.getParent());
         }
         try {
-            if (scope.parentPath == null) {
-                scope.d.i(this, 0);
-            } else {
-                scope.d.i(this, 1);
-            }
+            scope.d.i(this, scope.parentPath == null ? 0 : 1);
         } finally {
             current = previous;
         }
@@ -176,10 +172,8 @@ public class Composer {
     public void p(boolean isNode) {
         if (isNode) {
             parents.pop();
-            endGroup();
-        } else {
-            endGroup();
         }
+        endGroup();
     }
 
     /** shouldExecute: runs the body when the changed bits ask for it. */
