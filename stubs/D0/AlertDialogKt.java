@@ -21,6 +21,7 @@ public final class AlertDialogKt {
         panel.setBackgroundColor(0xFFFFFFFF);
         panel.setClickable(true);
         panel.setTag("dialog");
+        panel.setMinimumWidth(S0.Modifier.px(panel, 280));
         composer.emitNode(scrim, () -> composer.emitNode(panel, () -> {
             for (K3.e_2 part : new K3.e_2[] {title, text, confirmButton, dismissButton}) {
                 if (part != null) {

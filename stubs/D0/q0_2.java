@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.material3.SliderKt: a SeekBar over the range, one position per step.
+// Stand-in for androidx.compose.material3.SliderKt: a SeekBar across the width, over the range, one position per step.
 package D0;
 
+import android.view.ViewGroup;
 import android.widget.SeekBar;
 
 public final class q0_2 {
@@ -33,6 +34,7 @@ public final class q0_2 {
             }
         });
         composer.emitView(bar);
+        bar.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
         ((S0.Modifier) modifier).applyTo(bar);
     }
 }

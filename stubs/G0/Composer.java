@@ -292,17 +292,15 @@ public class Composer {
         return parents.peek();
     }
 
-    /** Adds a view to the current parent; a view emitted again is moved. */
+    /** Adds a view to the current parent, sized to its content; a view emitted again is moved. */
     public void emitView(View view) {
         if (view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
         ViewGroup parent = parents.peek();
-        if (parent instanceof FrameLayout) {
-            parent.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
-        } else {
-            parent.addView(view);
-        }
+        parent.addView(view, parent instanceof LinearLayout
+                ? new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
+                : new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
     }
 
     /** Emits view as a node and runs children inside it. */
@@ -338,8 +336,6 @@ public class Composer {
         scope.container.removeAllViews();
         if (scope.container.getParent() != parents.peek()) {
             emitView(scope.container);
-            scope.container.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
-            scope.container.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         }
         parents.push(scope.container);
         scopeStack.push(scope);
@@ -349,7 +345,16 @@ public class Composer {
 
     /** endRestartGroup: returns the scope, whose block re-runs this content when a state it read changes. */
     public m0_2 endRestartGroup() {
-        parents.pop();
+        ViewGroup container = parents.pop();
+        // A restart group is no layout of its own: its container fills a side only where its content does.
+        boolean fillWidth = false;
+        boolean fillHeight = false;
+        for (int i = 0; i < container.getChildCount(); i++) {
+            fillWidth |= container.getChildAt(i).getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT;
+            fillHeight |= container.getChildAt(i).getLayoutParams().height == ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        container.getLayoutParams().width = fillWidth ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+        container.getLayoutParams().height = fillHeight ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
         endGroup();
         return scopeStack.pop();
     }

@@ -9,10 +9,7 @@ public final class b_2 {
     /** CenterVertically */
     public static final d_2 d0 = new d_2(Gravity.CENTER_VERTICAL);
     public static final d_2 TopStart = new d_2(Gravity.TOP | Gravity.START);
-    public static final d_2 TopEnd = new d_2(Gravity.TOP | Gravity.END);
     public static final d_2 BottomStart = new d_2(Gravity.BOTTOM | Gravity.START);
-    public static final d_2 BottomCenter = new d_2(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
-    public static final d_2 BottomEnd = new d_2(Gravity.BOTTOM | Gravity.END);
 
     private b_2() {
     }

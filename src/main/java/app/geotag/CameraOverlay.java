@@ -58,7 +58,7 @@ public final class CameraOverlay {
     }
 
     private static void text(String text, long color, Composer composer) {
-        D0.C0_2.a(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        D0.C0_2.a(text, androidx.compose.foundation.layout.b_2.d(S0.j_2.a, 4, 2), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** Opens a node of the given measure policy with modifier; the caller closes it with p(true). */
@@ -107,13 +107,13 @@ public final class CameraOverlay {
         S0.m_2 screen = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(c_2.fillMaxSize, recording, showSettings,
                 new PointerEventHandler(recording, showSettings, activity));
         node(r0.BoxKt.maybeCachedBoxMeasurePolicy(S0.b_2.TopStart, false), screen, composer);
-        CameraPreview(c_2.a, (CameraMode) cameraMode.getValue(), (Function1) new StateSetter(imageCapture, 0)::j,
+        CameraPreview(c_2.fillMaxSize, (CameraMode) cameraMode.getValue(), (Function1) new StateSetter(imageCapture, 0)::j,
                 new StateUpdatingCallback(v -> {
                     activity.videoCapture = (X.A_2) v;
                     return Unit.INSTANCE;
                 }, videoCapture), (r_2) composer, 0);
 
-        // Top: the status bar, with the address when it is placed at the top, and the coordinates.
+        // Top: the status bar, with the address when it is placed at the top, the coordinates and the map below them.
         node(r0.n_2.a(composer), r0.BoxScopeInstance.align(S0.j_2.a, S0.b_2.TopStart), composer);
         if (readFlag(topBar)) {
             node(r0.z_2.a(r0.f.e, S0.b_2.d0, composer, 54), S0.j_2.a, composer);
@@ -128,16 +128,12 @@ public final class CameraOverlay {
         if (readFlag(coordinates) && current != null) {
             text(String.format(Locale.US, "%.6f, %.6f", current.getLatitude(), current.getLongitude()), Z0.o_2.White, composer);
         }
-        composer.p(true);
-
-        // Map, with the address above it when it is placed there.
-        node(r0.n_2.a(composer), r0.BoxScopeInstance.align(S0.j_2.a, S0.b_2.TopEnd), composer);
         Bitmap bitmap = (Bitmap) mapBitmap.getValue();
         if (readFlag(map) && bitmap != null) {
             if (readFlag(addressShown) && "above_map".equals(position.getValue())) {
                 text((String) address.getValue(), Z0.o_2.White, composer);
             }
-            androidx.compose.foundation.ImageKt.Image(bitmap, "Map", S0.j_2.a, composer, 0);
+            androidx.compose.foundation.ImageKt.Image(bitmap, "Map", c_2.size(S0.j_2.a, 240, 180), composer, 0);
         }
         composer.p(true);
 
@@ -157,7 +153,7 @@ public final class CameraOverlay {
         String label = cameraMode.getValue() == CameraMode.PHOTO ? "Capture" : recording ? "Stop" : "Record";
         D0.O_2.e(capture, null, false, null, null, null, new O0.e_2(-1917563120, true,
                 (K3.Function3) (scope, c, ch) -> {
-                    text(label, 0L, (Composer) c);
+                    text(label, Z0.o_2.White, (Composer) c);
                     return Unit.INSTANCE;
                 }), composer, 805306368, 510);
         composer.p(true);

@@ -8,7 +8,6 @@ import java.util.List;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 /** Test helper: a geocoder host fed by the test, for every Geocoder the app makes. */
 @Implements(Geocoder.class)
@@ -30,7 +29,6 @@ public class FedGeocoder {
         }
     }
 
-    @Resetter
     public static void reset() {
         addresses = Collections.emptyList();
         error = null;

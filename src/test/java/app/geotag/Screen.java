@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -87,11 +88,30 @@ final class Screen {
         return out;
     }
 
-    /** Clicks the button labelled with the given text. */
+    /** Taps the button labelled with the given text, or the switch beside it, at its centre on the laid-out screen, through the window. */
     static void click(Activity activity, String text) {
-        for (View v : views(root(activity))) {
-            if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) && ((View) v.getParent()).isClickable()) {
-                ((View) v.getParent()).performClick();
+        for (TextView label : all(activity, TextView.class)) {
+            ViewGroup row = (ViewGroup) label.getParent();
+            View button = row.isClickable() ? row : null;
+            for (int i = 0; button == null && i < row.getChildCount(); i++) {
+                button = row.getChildAt(i).isClickable() ? row.getChildAt(i) : null;
+            }
+            if (text.equals(label.getText().toString()) && button != null) {
+                for (int frame = 0; frame < 10 && root(activity).isLayoutRequested(); frame++) {
+                    advance(16);
+                }
+                button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
+                int[] at = new int[2];
+                button.getLocationInWindow(at);
+                int x = at[0] + button.getWidth() / 2;
+                int y = at[1] + button.getHeight() / 2;
+                Rect shown = new Rect();
+                if (!button.getGlobalVisibleRect(shown) || !shown.contains(x, y)) {
+                    throw new AssertionError("button " + text + " can't be tapped: " + shown);
+                }
+                long t = SystemClock.uptimeMillis();
+                root(activity).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+                root(activity).dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
                 idle();
                 return;
             }

@@ -1,11 +1,21 @@
 package app.geotag;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.location.Address;
+import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.app.geotagvideocamera.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 
 import mapserver.StaticMapServer;
 
@@ -14,13 +24,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = FedGeocoder.class)
 public class StaticMapTest {
     @Before
     public void server() {
         StaticMapServer.start();
         StaticMapServer.requests.clear();
+        FedGeocoder.reset();
     }
 
     private static ImageView waitForMap(MainActivity activity) throws InterruptedException {
@@ -58,5 +73,38 @@ public class StaticMapTest {
         waitForMap(activity);
         assertTrue(StaticMapServer.requests.get(0).contains("access_token="));
         assertTrue(lastRequest(), lastRequest().startsWith("/v1/staticmap?style=osm-carto&width=240&height=180&center=lonlat:-122.4783,37.8199&zoom=15"));
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    public void screenShowsThePreviewBehindEveryPartAndNothingOverlaps() throws InterruptedException {
+        Address address = new Address(Locale.US);
+        address.setFeatureName("Pier 39");
+        address.setLocality("San Francisco");
+        FedGeocoder.addresses = Collections.singletonList(address);
+        MainActivity activity = Screen.start("pk.test");
+        LocationOverlayTest.fix(activity);
+        LocationOverlayTest.waitFor(activity, "Pier 39, San Francisco");
+        waitForMap(activity);
+        Screen.advance(16);
+        View content = activity.findViewById(android.R.id.content);
+        Rect screen = new Rect();
+        content.getGlobalVisibleRect(screen);
+        List<View> parts = new ArrayList<>();
+        for (View v : Screen.views(content)) {
+            Rect shown = new Rect();
+            if (v instanceof f0.k_2) {
+                assertTrue(v.getGlobalVisibleRect(shown) && shown.equals(screen));
+            } else if ((v instanceof TextView && !(v.getParent() instanceof f0.k_2)) || v instanceof ImageView) {
+                assertTrue(v + " " + shown, v.getGlobalVisibleRect(shown) && shown.width() == v.getWidth() && shown.height() == v.getHeight());
+                for (View other : parts) {
+                    Rect taken = new Rect();
+                    other.getGlobalVisibleRect(taken);
+                    assertFalse(v + " over " + other, Rect.intersects(shown, taken));
+                }
+                parts.add(v);
+            }
+        }
+        assertEquals(7, parts.size());
     }
 }

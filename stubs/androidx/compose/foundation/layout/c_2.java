@@ -21,9 +21,14 @@ public final class c_2 {
 
     /** size */
     public static Modifier size(m_2 modifier, float size) {
+        return size(modifier, size, size);
+    }
+
+    /** size(width, height) */
+    public static Modifier size(m_2 modifier, float width, float height) {
         return new Modifier(modifier, view -> {
-            view.getLayoutParams().width = Modifier.px(view, size);
-            view.getLayoutParams().height = Modifier.px(view, size);
+            view.getLayoutParams().width = Modifier.px(view, width);
+            view.getLayoutParams().height = Modifier.px(view, height);
         });
     }
 }
