@@ -3,7 +3,6 @@ package app.geotag;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.BitmapDrawable;
-import android.location.Address;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -13,8 +12,6 @@ import android.widget.TextView;
 
 import com.app.geotagvideocamera.MainActivity;
 
-import java.util.Collections;
-import java.util.Locale;
 
 import mapserver.StaticMapServer;
 
@@ -40,10 +37,7 @@ public class AppLauncher {
     @Test
     public void start() throws Exception {
         StaticMapServer.start();
-        Address address = new Address(Locale.US);
-        address.setFeatureName("Golden Gate Bridge");
-        address.setLocality("San Francisco");
-        FedGeocoder.addresses = Collections.singletonList(address);
+        FedGeocoder.feed("Golden Gate Bridge", "San Francisco");
         RuntimeEnvironment.getApplication().getSharedPreferences("geotag_prefs", 0).edit().putBoolean("use_in_app_recording", true).commit();
         MainActivity activity = Screen.start(null);
         print(activity, "start");

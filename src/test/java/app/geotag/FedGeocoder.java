@@ -5,6 +5,7 @@ import android.location.Geocoder;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -14,6 +15,14 @@ import org.robolectric.annotation.Implements;
 public class FedGeocoder {
     static List<Address> addresses = Collections.emptyList();
     static String error;
+
+    /** Feeds every lookup one address of the given place and locality. */
+    static void feed(String featureName, String locality) {
+        Address address = new Address(Locale.US);
+        address.setFeatureName(featureName);
+        address.setLocality(locality);
+        addresses = Collections.singletonList(address);
+    }
 
     @Implementation
     protected static boolean isPresent() {

@@ -9,7 +9,6 @@ import android.Manifest;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
@@ -18,7 +17,6 @@ import android.widget.TextView;
 import com.app.geotagvideocamera.MainActivity;
 
 import java.util.Collections;
-import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -120,10 +118,7 @@ public class LocationOverlayTest {
 
     @Test
     public void addressFollowsTheFix() throws InterruptedException {
-        Address address = new Address(Locale.US);
-        address.setFeatureName("Golden Gate Bridge");
-        address.setLocality("San Francisco");
-        FedGeocoder.addresses = Collections.singletonList(address);
+        FedGeocoder.feed("Golden Gate Bridge", "San Francisco");
         MainActivity activity = Screen.start("pk.test");
         fix(activity);
         waitFor(activity, "Golden Gate Bridge, San Francisco");

@@ -88,6 +88,13 @@ final class Screen {
         return out;
     }
 
+    /** Lets the window lay out what changed, a frame at a time. */
+    static void layOut(Activity activity) {
+        for (int frame = 0; frame < 10 && root(activity).isLayoutRequested(); frame++) {
+            advance(16);
+        }
+    }
+
     /** Taps the button labelled with the given text, or the switch beside it, at its centre on the laid-out screen, through the window. */
     static void click(Activity activity, String text) {
         for (TextView label : all(activity, TextView.class)) {
@@ -97,9 +104,7 @@ final class Screen {
                 button = row.getChildAt(i).isClickable() ? row.getChildAt(i) : null;
             }
             if (text.equals(label.getText().toString()) && button != null) {
-                for (int frame = 0; frame < 10 && root(activity).isLayoutRequested(); frame++) {
-                    advance(16);
-                }
+                layOut(activity);
                 button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
                 int[] at = new int[2];
                 button.getLocationInWindow(at);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
-import android.location.Address;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,9 +12,7 @@ import android.widget.TextView;
 import com.app.geotagvideocamera.MainActivity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 
 import mapserver.StaticMapServer;
 
@@ -78,15 +75,12 @@ public class StaticMapTest {
     @Test
     @Config(qualifiers = "w400dp-h800dp")
     public void screenShowsThePreviewBehindEveryPartAndNothingOverlaps() throws InterruptedException {
-        Address address = new Address(Locale.US);
-        address.setFeatureName("Pier 39");
-        address.setLocality("San Francisco");
-        FedGeocoder.addresses = Collections.singletonList(address);
+        FedGeocoder.feed("Pier 39", "San Francisco");
         MainActivity activity = Screen.start("pk.test");
         LocationOverlayTest.fix(activity);
         LocationOverlayTest.waitFor(activity, "Pier 39, San Francisco");
         waitForMap(activity);
-        Screen.advance(16);
+        Screen.layOut(activity);
         View content = activity.findViewById(android.R.id.content);
         Rect screen = new Rect();
         content.getGlobalVisibleRect(screen);
