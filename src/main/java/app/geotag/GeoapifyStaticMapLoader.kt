@@ -35,7 +35,11 @@ class GeoapifyStaticMapLoader(
         connection.doInput = true
         connection.connect()
 
-        bitmapState.value = BitmapFactory.decodeStream(connection.inputStream)
+        try {
+            bitmapState.value = connection.inputStream.use { BitmapFactory.decodeStream(it) }
+        } finally {
+            connection.disconnect()
+        }
 
         // Success shows only as a non-null bitmapState, because the returned Int is the result of
         // the Log call.

@@ -37,7 +37,11 @@ class MapboxStaticMapLoader(
             connection.doInput = true
             connection.connect()
             // A null decode is stored first and then turned into an exception below.
-            bitmapState.value = BitmapFactory.decodeStream(connection.inputStream)
+            try {
+                bitmapState.value = connection.inputStream.use { BitmapFactory.decodeStream(it) }
+            } finally {
+                connection.disconnect()
+            }
 
             if (bitmapState.value == null) {
                  Log.e("MapDebug", "Failed to decode Mapbox map bitmap")
