@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.util.concurrent.Executor;
 
 public final class Recording {
@@ -40,23 +39,11 @@ public final class Recording {
             values.put(MediaStore.Video.VideoColumns.LATITUDE, outputOptions.location.getLatitude());
             values.put(MediaStore.Video.VideoColumns.LONGITUDE, outputOptions.location.getLongitude());
         }
-        Uri uri = null;
+        Uri uri;
         try {
-            uri = outputOptions.contentResolver.insert(outputOptions.collectionUri, values);
-            if (uri == null) {
-                throw new IOException("Failed to create a MediaStore entry");
-            }
-            try (OutputStream out = outputOptions.contentResolver.openOutputStream(uri)) {
-                if (out == null) {
-                    throw new IOException("Failed to open " + uri);
-                }
-                out.write(PLACEHOLDER);
-            }
+            uri = y.E_2.saveEntry(outputOptions.contentResolver, outputOptions.collectionUri, values, PLACEHOLDER);
         } catch (IOException | RuntimeException e) {
             e.printStackTrace();
-            if (uri != null) {
-                outputOptions.contentResolver.delete(uri, null, null);
-            }
             uri = Uri.EMPTY;
         }
         VideoRecordEvent finalizeEvent = new VideoRecordEvent(true, uri);

@@ -1,6 +1,7 @@
 // Stand-in for androidx.camera.core.ImageCapture (shortened name used by the app's compiled code).
 package y;
 
+import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -23,26 +24,38 @@ public final class E_2 {
      * the callback on the executor with the entry's Uri, or with the error.
      */
     public void G(C_2 outputOptions, Executor executor, OnImageSavedCallback callback) {
-        Uri uri = null;
+        Uri uri;
         try {
-            uri = outputOptions.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues(outputOptions.contentValues));
-            if (uri == null) {
-                throw new IOException("Failed to create a MediaStore entry");
-            }
-            try (OutputStream out = outputOptions.contentResolver.openOutputStream(uri)) {
-                if (out == null) {
-                    throw new IOException("Failed to open " + uri);
-                }
-                out.write(Files.readAllBytes(PLACEHOLDER));
-            }
+            uri = saveEntry(outputOptions.contentResolver, MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                    new ContentValues(outputOptions.contentValues), Files.readAllBytes(PLACEHOLDER));
         } catch (IOException | RuntimeException e) {
-            if (uri != null) {
-                outputOptions.contentResolver.delete(uri, null, null);
-            }
             executor.execute(() -> callback.onError(e));
             return;
         }
-        Uri savedUri = uri;
-        executor.execute(() -> callback.onImageSaved(savedUri));
+        executor.execute(() -> callback.onImageSaved(uri));
+    }
+
+    /** Inserts a MediaStore entry with values into collection and writes bytes into it; a failed entry is deleted. */
+    public static Uri saveEntry(ContentResolver resolver, Uri collection, ContentValues values, byte[] bytes)
+            throws IOException {
+        Uri uri = null;
+        try {
+            uri = resolver.insert(collection, values);
+            if (uri == null) {
+                throw new IOException("Failed to create a MediaStore entry");
+            }
+            try (OutputStream out = resolver.openOutputStream(uri)) {
+                if (out == null) {
+                    throw new IOException("Failed to open " + uri);
+                }
+                out.write(bytes);
+            }
+            return uri;
+        } catch (IOException | RuntimeException e) {
+            if (uri != null) {
+                resolver.delete(uri, null, null);
+            }
+            throw e;
+        }
     }
 }

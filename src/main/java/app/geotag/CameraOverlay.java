@@ -221,7 +221,7 @@ public final class CameraOverlay {
     }
 
     public static void setFlag(b0_2 state, boolean value) {
-        state.setValue(value);
+        setBoolState(state, value);
     }
 
     public static boolean readFlag(g0_2 state) {
@@ -229,7 +229,7 @@ public final class CameraOverlay {
     }
 
     public static boolean readFlagValue(g0_2 state) {
-        return (Boolean) state.getValue();
+        return readFlag(state);
     }
 
     public static void saveOverlaySettings(Context context, boolean topBar, boolean map, boolean coordinates, boolean address, String position) {
