@@ -13,6 +13,6 @@ public final class a_2 implements I.AsyncFunction {
 
     @Override
     public w3.a_2 apply(Object input) {
-        return I.k_2.immediateFuture(((K3.c_2) this.b).j(input));
+        return I.k_2.immediateFuture(((kotlin.jvm.functions.Function1) this.b).invoke(input));
     }
 }

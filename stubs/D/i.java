@@ -12,6 +12,6 @@ public final class i implements I.AsyncFunction {
 
     @Override
     public w3.a_2 apply(Object input) {
-        return (w3.a_2) ((K3.c_2) this.b).j(input);
+        return (w3.a_2) ((kotlin.jvm.functions.Function1) this.b).invoke(input);
     }
 }

@@ -10,12 +10,12 @@ public final class AlertDialogKt {
     private AlertDialogKt() {
     }
 
-    public static void AlertDialog(K3.a_2 onDismissRequest, K3.e_2 confirmButton, S0.m_2 modifier, K3.e_2 dismissButton,
-                                   K3.e_2 title, K3.e_2 text, G0.Composer composer, int changed) {
+    public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, S0.m_2 modifier, kotlin.jvm.functions.Function2 dismissButton,
+                                   kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, G0.Composer composer, int changed) {
         FrameLayout scrim = new FrameLayout(composer.getContext());
         scrim.setBackgroundColor(0x99000000);
         scrim.setClickable(true);
-        scrim.setOnClickListener(v -> onDismissRequest.a());
+        scrim.setOnClickListener(v -> onDismissRequest.invoke());
         LinearLayout panel = new LinearLayout(composer.getContext());
         panel.setOrientation(LinearLayout.VERTICAL);
         panel.setBackgroundColor(0xFFFFFFFF);
@@ -23,9 +23,9 @@ public final class AlertDialogKt {
         panel.setTag("dialog");
         panel.setMinimumWidth(S0.Modifier.px(panel, 280));
         composer.emitNode(scrim, () -> composer.emitNode(panel, () -> {
-            for (K3.e_2 part : new K3.e_2[] {title, text, confirmButton, dismissButton}) {
+            for (kotlin.jvm.functions.Function2 part : new kotlin.jvm.functions.Function2[] {title, text, confirmButton, dismissButton}) {
                 if (part != null) {
-                    part.i(composer, 0);
+                    part.invoke(composer, 0);
                 }
             }
         }));

@@ -11,12 +11,12 @@ public final class O_2 {
     }
 
     /** TextButton: a clickable row labelled by its content. */
-    public static void e(K3.a_2 onClick, S0.m_2 modifier, boolean enabled, Object shape, ButtonColors colors, Object border,
-                         K3.f content, G0.Composer composer, int changed, int defaults) {
+    public static void e(kotlin.jvm.functions.Function0 onClick, S0.m_2 modifier, boolean enabled, Object shape, ButtonColors colors, Object border,
+                         kotlin.jvm.functions.Function3 content, G0.Composer composer, int changed, int defaults) {
         LinearLayout button = new LinearLayout(composer.getContext());
         button.setClickable(true);
-        button.setOnClickListener(v -> onClick.a());
-        composer.emitNode(button, () -> content.h(null, composer, 0));
+        button.setOnClickListener(v -> onClick.invoke());
+        composer.emitNode(button, () -> content.invoke(null, composer, 0));
         if (modifier != null) {
             ((S0.Modifier) modifier).applyTo(button);
         }

@@ -8,8 +8,8 @@ public final class q0_2 {
     private q0_2() {
     }
 
-    public static void b(float value, K3.c_2 onValueChange, S0.m_2 modifier, boolean enabled, Q3.a_2 range, int steps,
-                         K3.a_2 onValueChangeFinished, Object colors, Object interactionSource, G0.Composer composer, int changed) {
+    public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, S0.m_2 modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange<Float> range, int steps,
+                         kotlin.jvm.functions.Function0 onValueChangeFinished, Object colors, Object interactionSource, G0.Composer composer, int changed) {
         float start = range.getStart();
         float end = range.getEndInclusive();
         int positions = steps + 1;
@@ -19,7 +19,7 @@ public final class q0_2 {
         bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                onValueChange.j(start + (end - start) * progress / positions);
+                onValueChange.invoke(start + (end - start) * progress / positions);
             }
 
             @Override
@@ -29,7 +29,7 @@ public final class q0_2 {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 if (onValueChangeFinished != null) {
-                    onValueChangeFinished.a();
+                    onValueChangeFinished.invoke();
                 }
             }
         });

@@ -1,12 +1,8 @@
-// Stand-in for the Kotlin string-concat and Compose key-hash helpers the compiler merged into one class.
+// Stand-in for the Compose key-hash helper (shortened name used by the app's compiled code).
 package D2;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static String g(String prefix, int value) {
-        return prefix + value;
     }
 
     /** Sets the composite key hash on the current node. */

@@ -2,7 +2,7 @@
 // (shortened name used by the app's compiled code).
 package G;
 
-public final class s_2 implements K3.c_2 {
+public final class s_2 implements kotlin.jvm.functions.Function1 {
     public final int a;
     public final Object b;
 
@@ -12,7 +12,7 @@ public final class s_2 implements K3.c_2 {
     }
 
     @Override
-    public Object j(Object p) {
-        return ((K3.c_2) this.b).j(p);
+    public Object invoke(Object p) {
+        return ((kotlin.jvm.functions.Function1) this.b).invoke(p);
     }
 }

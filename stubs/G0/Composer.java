@@ -89,7 +89,7 @@ public class Composer {
     }
 
     /** Composes content into the owner view from scratch. */
-    public void setContent(K3.e_2 content) {
+    public void setContent(kotlin.jvm.functions.Function2 content) {
         RestartScope root = new RestartScope(this, "", null, 0, 0, owner);
         root.d = content;
         scopes.put("", root);
@@ -116,7 +116,7 @@ public class Composer {
             parents.push((ViewGroup) scope.container.getParent());
         }
         try {
-            scope.d.i(this, scope.parentPath == null ? 0 : 1);
+            scope.d.invoke(this, scope.parentPath == null ? 0 : 1);
         } finally {
             current = previous;
         }

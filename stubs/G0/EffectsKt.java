@@ -54,11 +54,11 @@ public final class EffectsKt {
         }
     }
 
-    public static void DisposableEffect(Object key1, K3.c_2 effect, Composer composer, int changed) {
+    public static void DisposableEffect(Object key1, kotlin.jvm.functions.Function1 effect, Composer composer, int changed) {
         Object[] keys = {key1};
         Object remembered = composer.L();
         if (!(remembered instanceof Disposable) || !Arrays.equals(((Disposable) remembered).keys, keys)) {
-            composer.g0(new Disposable(keys, (H_2) effect.j(new I_2())));
+            composer.g0(new Disposable(keys, (H_2) effect.invoke(new I_2())));
         }
     }
 }

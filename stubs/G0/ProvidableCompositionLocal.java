@@ -2,13 +2,13 @@
 package G0;
 
 public class ProvidableCompositionLocal {
-    private final K3.a_2 defaultFactory;
+    private final kotlin.jvm.functions.Function0 defaultFactory;
 
-    public ProvidableCompositionLocal(K3.a_2 defaultFactory) {
+    public ProvidableCompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     Object defaultValue() {
-        return defaultFactory.a();
+        return defaultFactory.invoke();
     }
 }

@@ -7,7 +7,7 @@ public final class b_2 {
 
     /** Updater.set: applies a node property setter to the current node. */
     public static void q(Composer composer, q1.d_2 setter, Object value) {
-        setter.i(composer, value);
+        setter.invoke(composer, value);
     }
 
     /** updateChangedFlags */

@@ -2,5 +2,5 @@
 package G0;
 
 public class m0_2 {
-    public K3.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

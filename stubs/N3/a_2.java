@@ -14,9 +14,9 @@ public final class a_2 {
 
     /** LazyColumn: every item, composed into a vertical list. */
     public static void d(S0.m_2 modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
-                         Object alignment, boolean userScrollEnabled, Object flingBehavior, K3.c_2 content, G0.Composer composer, int changed) {
+                         Object alignment, boolean userScrollEnabled, Object flingBehavior, kotlin.jvm.functions.Function1 content, G0.Composer composer, int changed) {
         t0.g_2 scope = new t0.g_2();
-        content.j(scope);
+        content.invoke(scope);
         ScrollView scroll = new ScrollView(composer.getContext());
         LinearLayout list = new LinearLayout(composer.getContext());
         list.setOrientation(LinearLayout.VERTICAL);
@@ -27,7 +27,7 @@ public final class a_2 {
         composer.inside(list, () -> {
             for (int index = 0; index < scope.items.size(); index++) {
                 composer.W(index);
-                scope.items.get(index).h(itemScope, composer, 0);
+                scope.items.get(index).invoke(itemScope, composer, 0);
                 composer.p(false);
             }
         });

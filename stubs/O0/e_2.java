@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: runs its block inside a group of its key.
 package O0;
 
-public final class e_2 implements K3.Function2, K3.Function3 {
+public final class e_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     private final int key;
     private final Object block;
 
@@ -14,17 +14,17 @@ public final class e_2 implements K3.Function2, K3.Function3 {
     public Object invoke(Object composer, Object changed) {
         G0.Composer c = (G0.Composer) composer;
         c.W(key);
-        ((K3.e_2) block).i(composer, changed);
+        ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         c.p(false);
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         G0.Composer c = (G0.Composer) composer;
         c.W(key);
-        ((K3.f) block).h(scope, composer, changed);
+        ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
         c.p(false);
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 // (shortened name used by the app's compiled code).
 package S3;
 
-public final class h_2 implements K3.c_2 {
+public final class h_2 implements kotlin.jvm.functions.Function1 {
     public final int a;
 
     public h_2(int kind) {
@@ -10,7 +10,7 @@ public final class h_2 implements K3.c_2 {
     }
 
     @Override
-    public Object j(Object cameraX) {
+    public Object invoke(Object cameraX) {
         return W.g_2.b;
     }
 }

@@ -11,8 +11,8 @@ public final class PendingRecording {
     }
 
     /** Starts at once: the listener gets the start event on the executor. */
-    public Recording start(Executor executor, K3.c_2 listener) {
-        executor.execute(() -> listener.j(new VideoRecordEvent(false, android.net.Uri.EMPTY)));
+    public Recording start(Executor executor, kotlin.jvm.functions.Function1 listener) {
+        executor.execute(() -> listener.invoke(new VideoRecordEvent(false, android.net.Uri.EMPTY)));
         return new Recording(outputOptions, executor, listener);
     }
 }

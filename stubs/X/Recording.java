@@ -15,10 +15,10 @@ public final class Recording {
 
     private final MediaStoreOutputOptions outputOptions;
     private final Executor executor;
-    private final K3.c_2 listener;
+    private final kotlin.jvm.functions.Function1 listener;
     private boolean stopped;
 
-    Recording(MediaStoreOutputOptions outputOptions, Executor executor, K3.c_2 listener) {
+    Recording(MediaStoreOutputOptions outputOptions, Executor executor, kotlin.jvm.functions.Function1 listener) {
         this.outputOptions = outputOptions;
         this.executor = executor;
         this.listener = listener;
@@ -47,6 +47,6 @@ public final class Recording {
             uri = Uri.EMPTY;
         }
         VideoRecordEvent finalizeEvent = new VideoRecordEvent(true, uri);
-        executor.execute(() -> listener.j(finalizeEvent));
+        executor.execute(() -> listener.invoke(finalizeEvent));
     }
 }

@@ -11,7 +11,7 @@ import app.geotag.MapSuspendAction;
 
 public final class e_2 {
     /** invalidateOwnerFocusState of the focus owner (MapSuspendAction kind 3). */
-    public final K3.a_2 b;
+    public final kotlin.jvm.functions.Function0 b;
     /** The active focus target, or null. */
     public final Supplier<q_2> c;
     /** Focus targets to invalidate. */
@@ -24,7 +24,7 @@ public final class e_2 {
             new MapSuspendAction(0, this, e_2.class, "invalidateNodes", "invalidateNodes()V", 0, 2);
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public e_2(K3.a_2 invalidateOwnerFocusState, Supplier<q_2> activeFocusTarget) {
+    public e_2(kotlin.jvm.functions.Function0 invalidateOwnerFocusState, Supplier<q_2> activeFocusTarget) {
         this.b = invalidateOwnerFocusState;
         this.c = activeFocusTarget;
     }

@@ -9,7 +9,7 @@ import app.geotag.MapSuspendAction;
 
 public final class j_2 implements g_2 {
     /** onClearFocusForOwner: clears the root view's focus (MapSuspendAction kind 7). */
-    public final K3.a_2 b;
+    public final kotlin.jvm.functions.Function0 b;
     /** The root focus target. */
     public final q_2 d = new q_2();
     /** The active focus target, or null when focus is nowhere in the owner. */
@@ -43,7 +43,7 @@ public final class j_2 implements g_2 {
         k_2 properties = target.fetchFocusProperties();
         if (properties.enter != null) {
             a_2 scope = new a_2(focusDirection);
-            properties.enter.j(scope);
+            properties.enter.invoke(scope);
             if (scope.b) {
                 return false;
             }
@@ -59,7 +59,7 @@ public final class j_2 implements g_2 {
         k_2 properties = target.fetchFocusProperties();
         a_2 scope = new a_2(focusDirection);
         if (properties.exit != null) {
-            properties.exit.j(scope);
+            properties.exit.invoke(scope);
         }
         return !scope.b;
     }

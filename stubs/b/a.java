@@ -4,7 +4,7 @@ package b;
 public abstract class a {
     private boolean enabled;
     /** Told when enabled changes (the dispatcher's updateEnabledCallbacks, MapSuspendAction kind 4 or 5). */
-    K3.a_2 enabledChangedCallback;
+    kotlin.jvm.functions.Function0 enabledChangedCallback;
 
     public a(boolean enabled) {
         this.enabled = enabled;
@@ -17,7 +17,7 @@ public abstract class a {
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
         if (enabledChangedCallback != null) {
-            enabledChangedCallback.a();
+            enabledChangedCallback.invoke();
         }
     }
 

@@ -6,8 +6,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public final class p_2 extends GestureDetector.SimpleOnGestureListener {
-    public K3.c_2 onDoubleTap;
-    public K3.c_2 onLongPress;
+    public kotlin.jvm.functions.Function1 onDoubleTap;
+    public kotlin.jvm.functions.Function1 onLongPress;
 
     public p_2(View view) {
         GestureDetector detector = new GestureDetector(view.getContext(), this);
@@ -22,7 +22,7 @@ public final class p_2 extends GestureDetector.SimpleOnGestureListener {
     @Override
     public boolean onDoubleTap(MotionEvent e) {
         if (onDoubleTap != null) {
-            onDoubleTap.j(new Y0.b_2(e.getX(), e.getY()));
+            onDoubleTap.invoke(new Y0.b_2(e.getX(), e.getY()));
         }
         return true;
     }
@@ -30,7 +30,7 @@ public final class p_2 extends GestureDetector.SimpleOnGestureListener {
     @Override
     public void onLongPress(MotionEvent e) {
         if (onLongPress != null) {
-            onLongPress.j(new Y0.b_2(e.getX(), e.getY()));
+            onLongPress.invoke(new Y0.b_2(e.getX(), e.getY()));
         }
     }
 }

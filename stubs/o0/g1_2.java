@@ -6,9 +6,9 @@ public final class g1_2 {
     private g1_2() {
     }
 
-    public static Object d(k1.p_2 scope, K3.c_2 onDoubleTap, K3.c_2 onLongPress, Object onPress, K3.c_2 onTap, B3.d_2 continuation, int mask) {
+    public static Object d(k1.p_2 scope, kotlin.jvm.functions.Function1 onDoubleTap, kotlin.jvm.functions.Function1 onLongPress, Object onPress, kotlin.jvm.functions.Function1 onTap, kotlin.coroutines.Continuation continuation, int mask) {
         scope.onDoubleTap = onDoubleTap;
         scope.onLongPress = onLongPress;
-        return C3.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the node property setters of androidx.compose.ui.node.ComposeUiNode.
 package q1;
 
-public final class d_2 implements K3.e_2 {
+public final class d_2 implements kotlin.jvm.functions.Function2 {
     private final int kind;
 
     d_2(int kind) {
@@ -10,13 +10,13 @@ public final class d_2 implements K3.e_2 {
 
     /** Applies value to the composer's current node. */
     @Override
-    public Object i(Object composer, Object value) {
+    public Object invoke(Object composer, Object value) {
         G0.Composer c = (G0.Composer) composer;
         if (kind == 0) {
             ((S0.Modifier) value).applyTo(c.currentNode());
         } else if (kind == 2) {
             c.applyPolicy(value);
         }
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

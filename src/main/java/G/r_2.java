@@ -9,7 +9,7 @@ import com.app.geotagvideocamera.MainActivity;
  * float as the rounded zoom, and kind 4 is the CameraX start step: it returns the camera's
  * initialisation future.
  */
-public final class r_2 implements K3.c_2 {
+public final class r_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -19,14 +19,14 @@ public final class r_2 implements K3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 1:
                 ((MainActivity) this.target).setLastLocation((Location) obj);
-                return x3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((G0.h0_2) this.target).h(Math.round(((Float) obj).floatValue()));
-                return x3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return ((y.s_2) this.target).getInitializeFuture();
         }

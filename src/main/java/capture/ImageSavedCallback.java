@@ -19,9 +19,9 @@ import java.nio.file.StandardCopyOption;
  */
 public final class ImageSavedCallback implements y.OnImageSavedCallback {
     public Location location;
-    public K3.c_2 successCallback;
+    public kotlin.jvm.functions.Function1 successCallback;
     public Context context;
-    public K3.c_2 errorCallback;
+    public kotlin.jvm.functions.Function1 errorCallback;
 
     @Override
     public final void onImageSaved(Uri savedUri) {
@@ -29,16 +29,16 @@ public final class ImageSavedCallback implements y.OnImageSavedCallback {
             try {
                 writeGpsTags(savedUri);
             } catch (IOException | RuntimeException e) {
-                this.errorCallback.j("Photo saved, but adding the location failed: " + e.getMessage());
+                this.errorCallback.invoke("Photo saved, but adding the location failed: " + e.getMessage());
                 return;
             }
         }
-        this.successCallback.j(savedUri);
+        this.successCallback.invoke(savedUri);
     }
 
     @Override
     public final void onError(Exception exception) {
-        this.errorCallback.j("Photo capture failed: " + exception.getMessage());
+        this.errorCallback.invoke("Photo capture failed: " + exception.getMessage());
     }
 
     /**

@@ -8,7 +8,7 @@ public final class ComponentActivityKt {
     private ComponentActivityKt() {
     }
 
-    public static G0.r_2 setContent(Activity activity, K3.e_2 content) {
+    public static G0.r_2 setContent(Activity activity, kotlin.jvm.functions.Function2 content) {
         r1.t_2 owner = new r1.t_2(activity);
         activity.setContentView(owner);
         G0.r_2 composer = new G0.r_2(activity, owner);

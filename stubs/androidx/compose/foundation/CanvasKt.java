@@ -8,11 +8,11 @@ public final class CanvasKt {
     private CanvasKt() {
     }
 
-    public static void Canvas(S0.m_2 modifier, K3.c_2 onDraw, G0.Composer composer, int changed) {
+    public static void Canvas(S0.m_2 modifier, kotlin.jvm.functions.Function1 onDraw, G0.Composer composer, int changed) {
         View view = new View(composer.getContext()) {
             @Override
             protected void onDraw(Canvas canvas) {
-                onDraw.j(new b1.d_2(canvas, getWidth(), getHeight()));
+                onDraw.invoke(new b1.d_2(canvas, getWidth(), getHeight()));
             }
         };
         composer.emitView(view);

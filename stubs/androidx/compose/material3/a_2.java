@@ -7,10 +7,10 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(boolean checked, K3.c_2 onCheckedChange, S0.m_2 modifier, boolean enabled, Object colors, G0.Composer composer, int changed) {
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, S0.m_2 modifier, boolean enabled, Object colors, G0.Composer composer, int changed) {
         Switch view = new Switch(composer.getContext());
         view.setChecked(checked);
-        view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.j(isChecked));
+        view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.invoke(isChecked));
         composer.emitView(view);
     }
 }

@@ -10,7 +10,7 @@ import r1.t_2;
 /**
  * Mode 0 handles focus moving into the embedded view; any other mode handles focus leaving it.
  */
-public final class FocusMoveHandler extends L3.k_2 implements K3.c_2 {
+public final class FocusMoveHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final ViewFocusNode node;
 
@@ -21,7 +21,7 @@ public final class FocusMoveHandler extends L3.k_2 implements K3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 X0.a_2 enterEvent = (X0.a_2) obj;
@@ -35,7 +35,7 @@ public final class FocusMoveHandler extends L3.k_2 implements K3.c_2 {
                         enterEvent.b = true;
                     }
                 }
-                return x3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 X0.a_2 exitEvent = (X0.a_2) obj;
                 View viewC2 = ViewFocusUtils.embeddedView(this.node);
@@ -66,7 +66,7 @@ public final class FocusMoveHandler extends L3.k_2 implements K3.c_2 {
                         throw new IllegalStateException("host view did not take focus");
                     }
                 }
-                return x3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.location.Location
 import android.util.Log
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class AddressLookupTask(
@@ -16,8 +17,8 @@ class AddressLookupTask(
         try {
             // Any Exception from the lookup, except cancellation, ends up as the fixed failure text
             // in addressState.
-            withContext(V3.B_2.b) {
-                ReverseGeocodeTask(context, location, addressState, null).m(x3.m_2.a)
+            withContext(Dispatchers.IO) {
+                ReverseGeocodeTask(context, location, addressState, null).invokeSuspend(Unit)
             }
         } catch (e: CancellationException) {
             throw e

@@ -1,10 +1,10 @@
 package app.geotag;
 
 import G0.MutableState;
-import K3.Function0;
+import kotlin.jvm.functions.Function0;
 import app.geotag.storage.ApiKeyStore;
 
-import x3.Unit;
+import kotlin.Unit;
 
 import android.app.AlertDialog;
 import android.content.Context;

@@ -7,11 +7,11 @@ import G0.g0_2;
 import G0.h0_2;
 import G0.m0_2;
 import G0.r_2;
-import K3.Function0;
-import K3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import S0.Modifier;
 import app.geotag.storage.ApiKeyStore;
-import x3.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -48,10 +48,10 @@ public final class CameraOverlay {
     private CameraOverlay() {
     }
 
-    private static Object remember(Composer composer, K3.a_2 factory) {
+    private static Object remember(Composer composer, kotlin.jvm.functions.Function0 factory) {
         Object remembered = composer.L();
         if (remembered == G0.l_2.a) {
-            remembered = factory.a();
+            remembered = factory.invoke();
             composer.g0(remembered);
         }
         return remembered;
@@ -70,7 +70,7 @@ public final class CameraOverlay {
         G0.b_2.q(composer, q1.e_2.c, S0.o_2.b(composer, modifier));
     }
 
-    public static void LocationOverlay(LocationManager locationManager, K3.c_2 onLocation, K3.a_2 enableDebug, K3.a_2 disableDebug, r_2 composer0, int changed) {
+    public static void LocationOverlay(LocationManager locationManager, kotlin.jvm.functions.Function1 onLocation, kotlin.jvm.functions.Function0 enableDebug, kotlin.jvm.functions.Function0 disableDebug, r_2 composer0, int changed) {
         Composer composer = composer0.startRestartGroup(-1283706870);
         Context context = composer.getContext();
         MainActivity activity = (MainActivity) context;
@@ -107,7 +107,7 @@ public final class CameraOverlay {
         S0.m_2 screen = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(c_2.fillMaxSize, recording, showSettings,
                 new PointerEventHandler(recording, showSettings, activity));
         node(r0.BoxKt.maybeCachedBoxMeasurePolicy(S0.b_2.TopStart, false), screen, composer);
-        CameraPreview(c_2.fillMaxSize, (CameraMode) cameraMode.getValue(), (Function1) new StateSetter(imageCapture, 0)::j,
+        CameraPreview(c_2.fillMaxSize, (CameraMode) cameraMode.getValue(), new StateSetter(imageCapture, 0),
                 new StateUpdatingCallback(v -> {
                     activity.videoCapture = (X.A_2) v;
                     return Unit.INSTANCE;
@@ -144,7 +144,7 @@ public final class CameraOverlay {
         }
         node(r0.z_2.a(r0.f.e, S0.b_2.d0, composer, 54), S0.j_2.a, composer);
         ModeSelector((CameraMode) cameraMode.getValue(), new StateSetter(cameraMode, 2), S0.j_2.a, (r_2) composer, 0);
-        K3.a_2 capture = cameraMode.getValue() == CameraMode.PHOTO
+        kotlin.jvm.functions.Function0 capture = cameraMode.getValue() == CameraMode.PHOTO
                 ? new SavePhotoAction(imageCapture, context, location)
                 : () -> {
                     activity.handleTap();
@@ -152,7 +152,7 @@ public final class CameraOverlay {
                 };
         String label = cameraMode.getValue() == CameraMode.PHOTO ? "Capture" : recording ? "Stop" : "Record";
         D0.O_2.e(capture, null, false, null, null, null, new O0.e_2(-1917563120, true,
-                (K3.Function3) (scope, c, ch) -> {
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     text(label, Z0.o_2.White, (Composer) c);
                     return Unit.INSTANCE;
                 }), composer, 805306368, 510);
@@ -162,13 +162,13 @@ public final class CameraOverlay {
         if (readFlag(showSettings)) {
             D0.AlertDialogKt.AlertDialog(new ToggleAction(showSettings, 1), new ContentLambda(2, showSettings), null, null, null,
                     new MapSettingsContent(showSettings, topBar, map, coordinates, addressShown, position, inAppRecording, zoom,
-                            (Function0) enableDebug, (Function0) disableDebug, context), composer, 0);
+                            enableDebug, disableDebug, context), composer, 0);
         }
         composer.p(true);
 
         m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MapContentWrapper(locationManager, (Function1) onLocation::j, (Function0) enableDebug, (Function0) disableDebug, changed);
+            scope.d = new MapContentWrapper(locationManager, onLocation, enableDebug, disableDebug, changed);
         }
     }
 
@@ -200,14 +200,14 @@ public final class CameraOverlay {
         f0.k_2 previewView = (f0.k_2) remember(composer, () -> new f0.k_2(context));
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(ctx -> previewView, modifier, view -> Unit.INSTANCE, (r_2) composer, 0);
         G0.EffectsKt.LaunchedEffect(mode, null, new CameraPreviewBinder(context, previewView, mode, (androidx.lifecycle.t_2) context,
-                (kotlin.jvm.functions.Function1) onVideoCapture, (kotlin.jvm.functions.Function1) onImageCapture)::bind, composer, 0);
+                onVideoCapture, onImageCapture)::bind, composer, 0);
         m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MapContentWrapper(modifier, mode, onImageCapture, onVideoCapture, changed);
         }
     }
 
-    public static void ModeSelector(CameraMode mode, K3.c_2 onModeChange, S0.m_2 modifier, r_2 composer0, int changed) {
+    public static void ModeSelector(CameraMode mode, kotlin.jvm.functions.Function1 onModeChange, S0.m_2 modifier, r_2 composer0, int changed) {
         Composer composer = composer0.startRestartGroup(1563284117);
         D0.IconButtonKt.IconButton(new ModeAction(0, mode, onModeChange), modifier, new O0.e_2(-1041417580, true, new ContentLambda(0, mode)), composer, 0);
         m0_2 scope = composer.endRestartGroup();

@@ -7,7 +7,7 @@ import android.location.LocationManager;
 
 import com.app.geotagvideocamera.MainActivity;
 
-public final class ContentLambda implements K3.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object activity;
 
@@ -17,9 +17,9 @@ public final class ContentLambda implements K3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         X_2 emptyMarker = G0.l_2.a;
-        x3.m_2 unit = x3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.activity;
         switch (this.mode) {
             case 0:
@@ -44,7 +44,7 @@ public final class ContentLambda implements K3.e_2 {
                     // locationManager must be assigned before this content composes, or
                     // composition throws.
                     if (locationManager == null) {
-                        L3.j_2.i("locationManager");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("locationManager");
                         throw null;
                     }
                     // Each of the three callbacks is remembered and rebuilt only when the activity
@@ -56,7 +56,7 @@ public final class ContentLambda implements K3.e_2 {
                         remembered = new G.r_2(1, mainActivity);
                         composer2.g0(remembered);
                     }
-                    K3.c_2 onLocation = (K3.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onLocation = (kotlin.jvm.functions.Function1) remembered;
                     boolean activityChanged2 = composer2.i(mainActivity);
                     Object remembered2 = composer2.L();
                     if (activityChanged2 || remembered2 == emptyMarker) {
@@ -66,14 +66,14 @@ public final class ContentLambda implements K3.e_2 {
                         composer2.g0(enableReference);
                         remembered2 = enableReference;
                     }
-                    K3.a_2 enableDebugLocation = (K3.a_2) ((L3.h_2) remembered2);
+                    kotlin.jvm.functions.Function0 enableDebugLocation = (kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionReference) remembered2);
                     boolean activityChanged3 = composer2.i(mainActivity);
                     Object remembered3 = composer2.L();
                     if (activityChanged3 || remembered3 == emptyMarker) {
                         remembered3 = new MapSuspendAction(0, mainActivity, MainActivity.class, "disableDebugTestLocation", "disableDebugTestLocation()V", 0, 1);
                         composer2.g0(remembered3);
                     }
-                    CameraOverlay.LocationOverlay(locationManager, onLocation, enableDebugLocation, (K3.a_2) ((L3.h_2) remembered3), composer2, 0);
+                    CameraOverlay.LocationOverlay(locationManager, onLocation, enableDebugLocation, (kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionReference) remembered3), composer2, 0);
                 } else {
                     composer2.R();
                 }
@@ -89,7 +89,7 @@ public final class ContentLambda implements K3.e_2 {
                         remembered4 = new ToggleAction((b0_2) obj3, 0);
                         composer3.g0(remembered4);
                     }
-                    D0.O_2.e((K3.a_2) remembered4, null, false, null, null, null, CameraOverlay.titleSlot, composer3, 805306374, 510);
+                    D0.O_2.e((kotlin.jvm.functions.Function0) remembered4, null, false, null, null, null, CameraOverlay.titleSlot, composer3, 805306374, 510);
                 } else {
                     composer3.R();
                 }

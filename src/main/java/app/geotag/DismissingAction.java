@@ -1,9 +1,9 @@
 package app.geotag;
 
 import G0.MutableState;
-import K3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the delegate, then hides the panel by setting visibleState to false. Both branches are

@@ -1,6 +1,6 @@
 package app.geotag;
 
-import V3.S_2;
+import kotlinx.coroutines.Job;
 
 import android.location.LocationManager;
 
@@ -27,10 +27,10 @@ public final class DisposeAction implements G0.H_2 {
                 LocationListenerCallback listener = (LocationListenerCallback) this.key;
                 // Updates stop before the job is cancelled, so no new fix arrives after disposal.
                 locationManager.removeUpdates(listener);
-                S_2 job = (S_2) ((L3.t_2) this.extra).T;
+                Job job = (Job) ((kotlin.jvm.internal.Ref.ObjectRef) this.extra).element;
                 // The job may never have been started, hence the null check.
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                 }
                 break;
             default:

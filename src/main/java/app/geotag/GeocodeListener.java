@@ -24,7 +24,7 @@ public final class GeocodeListener implements Geocoder.GeocodeListener {
             this.addressState.setValue("Unknown location");
         } else {
             Address addr = addresses.get(0);
-            this.addressState.setValue(y3.l_2.v(y3.k_2.s0(new String[]{addr.getFeatureName(), addr.getThoroughfare(), addr.getSubLocality(), addr.getLocality(), addr.getPostalCode(), addr.getAdminArea()}), null, null, null, 62));
+            this.addressState.setValue(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{addr.getFeatureName(), addr.getThoroughfare(), addr.getSubLocality(), addr.getLocality(), addr.getPostalCode(), addr.getAdminArea()}), ", ", "", "", -1, "...", null));
         }
     }
 

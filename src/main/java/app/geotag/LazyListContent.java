@@ -5,12 +5,12 @@ import G0.h0_2;
 
 import android.content.Context;
 
-import K3.Function0;
-import K3.Function1;
-import L3.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import O0.e_2;
 import t0.g_2;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the settings list with six items in the order they are added here. Reordering the calls
@@ -54,7 +54,7 @@ public final class LazyListContent implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         g_2 listScope = (g_2) scope;
-        Intrinsics.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 
         SettingsSection section = new SettingsSection(this.onKeyRequest, this.onCloseRequest, this.titleText);
         g_2.a(listScope, new e_2(-723214331, true, section));
@@ -78,6 +78,6 @@ public final class LazyListContent implements Function1 {
         MapAndKeysSection mapKeys2 = new MapAndKeysSection(this.context, this.titleText, 1);
         g_2.a(listScope, new e_2(-1715796800, true, mapKeys2));
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class LocationListenerCallback implements LocationListener {
     public final void onLocationChanged(Location location) {
         this.locationState.setValue(location);
         this.statusState.setValue("Fixed");
-        ((K3.c_2) this.onLocationState.getValue()).j(location);
+        ((kotlin.jvm.functions.Function1) this.onLocationState.getValue()).invoke(location);
     }
 }

@@ -7,9 +7,16 @@ import G0.g0_2;
 import android.content.Context;
 import android.location.LocationManager;
 
-import L3.Intrinsics;
-import L3.t_2;
-import K3.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Starts location updates when the effect enters composition and returns the action that undoes
@@ -35,11 +42,11 @@ public final class LocationUpdatesEffect implements Function1 {
     @Override
     public Object invoke(Object effectScope) {
         I_2 scope = (I_2) effectScope;
-        Intrinsics.e(scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         final LocationListenerCallback locationCallback = new LocationListenerCallback(statusText, locationListener, errorText);
 
         // Holds the fallback job; handed to the dispose action.
-        final t_2 fallbackWatchdog = new t_2();
+        final Ref.ObjectRef fallbackWatchdog = new Ref.ObjectRef();
 
         // Request location updates when the effect starts
         if (N3.a_2.l(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
@@ -56,21 +63,20 @@ public final class LocationUpdatesEffect implements Function1 {
                             locationCallback
                     );
 
-                    c4.d_2 dispatchers = V3.B_2.a;
-                    a4.d_2 backgroundScope = V3.v_2.a(a4.m_2.a);
-                    // Only the GPS and network paths start a fallback job. On the other paths T
-                    // stays unset when it is passed to the dispose action.
-                    fallbackWatchdog.T = V3.v_2.m(
+                    CoroutineScope backgroundScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+                    // Only the GPS and network paths start a fallback job. On the other paths the
+                    // element stays unset when it is passed to the dispose action.
+                    fallbackWatchdog.element = BuildersKt.launch(
                             backgroundScope,
-                            null,
-                            new LocationFallbackTask(
+                            EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT,
+                            (coroutineScope, continuation) -> new LocationFallbackTask(
                                     locationManager,
                                     locationCallback,
                                     context,
                                     statusText,
                                     errorText
-                            )::execute,
-                            3
+                            ).execute(continuation)
                     );
                 } else if (locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
                     locationManager.requestLocationUpdates(
@@ -81,19 +87,18 @@ public final class LocationUpdatesEffect implements Function1 {
                     );
                     errorText.setValue("Using Network Location");
 
-                    c4.d_2 dispatchers = V3.B_2.a;
-                    a4.d_2 backgroundScope = V3.v_2.a(a4.m_2.a);
-                    fallbackWatchdog.T = V3.v_2.m(
+                    CoroutineScope backgroundScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+                    fallbackWatchdog.element = BuildersKt.launch(
                             backgroundScope,
-                            null,
-                            new LocationFallbackWatchdog(
+                            EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT,
+                            (coroutineScope, continuation) -> new LocationFallbackWatchdog(
                                     locationManager,
                                     locationCallback,
                                     context,
                                     statusText,
                                     errorText
-                            )::execute,
-                            3
+                            ).execute(continuation)
                     );
                 } else { // If neither GPS nor network provider is available, try Google Play Services
                     CameraOverlay.requestLocationUpdates(context, locationCallback);

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Kind 0 builds the zoom slider block and any other kind builds the API key buttons. For kind 0,
  * state must be an h0_2, or the cast in h throws ClassCastException.
  */
-public final class MapAndKeysSection implements K3.f {
+public final class MapAndKeysSection implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Context context;
     public final b0_2 state;
@@ -28,23 +28,23 @@ public final class MapAndKeysSection implements K3.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 t0.c_2 itemScope = (t0.c_2) obj;
                 G0.r_2 composer = (G0.r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                L3.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     h0_2 mutableState = (h0_2) this.state;
                     // The label reads the same value as the slider position below.
-                    String zoomLabel = D2.a_2.g("Map Zoom Level: ", mutableState.g());
+                    String zoomLabel = "Map Zoom Level: " + mutableState.g();
                     D1.l_2 titleWeight = D1.l_2.X;
                     S0.j_2 modifier = S0.j_2.a;
                     C0_2.a(zoomLabel, androidx.compose.foundation.layout.b_2.f(modifier, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131036);
                     float zoomValue = mutableState.g();
                     // Slider range of the zoom level
-                    Q3.a_2 range = new Q3.a_2(1.0f, 19.0f);
+                    kotlin.ranges.ClosedFloatingPointRange<Float> range = kotlin.ranges.RangesKt.rangeTo(1.0f, 19.0f);
                     S0.m_2 sliderModifier = androidx.compose.foundation.layout.b_2.d(modifier, 16, 8);
                     Object remembered = composer.L();
                     X_2 emptyMarker = G0.l_2.a;
@@ -54,7 +54,7 @@ public final class MapAndKeysSection implements K3.f {
                         remembered = new G.r_2(3, mutableState);
                         composer.g0(remembered);
                     }
-                    K3.c_2 onValueChange = (K3.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                     Context context = this.context;
                     boolean changed = composer.i(context);
                     Object remembered2 = composer.L();
@@ -66,7 +66,7 @@ public final class MapAndKeysSection implements K3.f {
                     }
                     // 17 stops between the ends of 1..19 leave 18 equal gaps, so each position is
                     // a whole level: 1, 2, ... 19.
-                    q0_2.b(zoomValue, onValueChange, sliderModifier, false, range, 17, (K3.a_2) remembered2, null, null, composer, 197040);
+                    q0_2.b(zoomValue, onValueChange, sliderModifier, false, range, 17, (kotlin.jvm.functions.Function0) remembered2, null, null, composer, 197040);
                     // Row node with the "Far" and "Close" labels under the slider
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     r0.A_2 rowPolicy = r0.z_2.a(r0.f.e, S0.b_2.c0, composer, 6);
@@ -86,7 +86,7 @@ public final class MapAndKeysSection implements K3.f {
                     G0.b_2.q(composer, q1.e_2.d, localMap);
                     q1.d_2 setKeyHash = q1.e_2.f;
                     // The key hash is set only on insertion or when the stored one differs.
-                    if (composer.O || !L3.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                         D2.a_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     G0.b_2.q(composer, q1.e_2.c, rowModifier);
@@ -101,12 +101,12 @@ public final class MapAndKeysSection implements K3.f {
                 } else {
                     composer.R();
                 }
-                return x3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.c_2 itemScope2 = (t0.c_2) obj;
                 G0.r_2 composer2 = (G0.r_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                L3.j_2.e(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     D1.l_2 titleWeight2 = D1.l_2.X;
                     C0_2.a("API Keys", androidx.compose.foundation.layout.b_2.f(S0.j_2.a, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, titleWeight2, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196662, 0, 131036);
@@ -119,7 +119,7 @@ public final class MapAndKeysSection implements K3.f {
                         remembered3 = new ApiKeyDialogAction(context2, mutableState2, 0);
                         composer2.g0(remembered3);
                     }
-                    D0.O_2.e((K3.a_2) remembered3, null, false, null, null, null, CameraOverlay.topBarSlot, composer2, 805306368, 510);
+                    D0.O_2.e((kotlin.jvm.functions.Function0) remembered3, null, false, null, null, null, CameraOverlay.topBarSlot, composer2, 805306368, 510);
                     // Both buttons share context and state and differ only in the index 0 or 1
                     // passed to ApiKeyDialogAction. Each is rebuilt only when context changes.
                     boolean changed3 = composer2.i(context2);
@@ -128,11 +128,11 @@ public final class MapAndKeysSection implements K3.f {
                         remembered4 = new ApiKeyDialogAction(context2, mutableState2, 1);
                         composer2.g0(remembered4);
                     }
-                    D0.O_2.e((K3.a_2) remembered4, null, false, null, null, null, CameraOverlay.settingsSlot, composer2, 805306368, 510);
+                    D0.O_2.e((kotlin.jvm.functions.Function0) remembered4, null, false, null, null, null, CameraOverlay.settingsSlot, composer2, 805306368, 510);
                 } else {
                     composer2.R();
                 }
-                return x3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

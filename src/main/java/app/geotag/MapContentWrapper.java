@@ -1,12 +1,12 @@
 package app.geotag;
 
-import K3.Function0;
-import K3.Function1;
-import K3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import S0.Modifier;
 import android.location.LocationManager;
 
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor used decides kind: 0 for the camera preview, 1 for the location overlay. The
@@ -18,7 +18,7 @@ public final class MapContentWrapper implements Function2 {
 
     public final Object first;
     public final Object second;
-    public final x3.c_2 third;
+    public final kotlin.Function third;
     public final Function1 content;
 
     public MapContentWrapper(Modifier modifier, CameraMode cameraMode, Function1 content, Function1 thirdLambdaFunction, int kind) {
@@ -53,7 +53,7 @@ public final class MapContentWrapper implements Function2 {
                 Function1 thirdLambda = (Function1) this.third;
 
                 CameraOverlay.CameraPreview(modifier, cameraMode, content, thirdLambda, composer, previewFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int overlayFlags = G0.b_2.s(1);
                 LocationManager locationManager = (LocationManager) this.first;
@@ -62,7 +62,7 @@ public final class MapContentWrapper implements Function2 {
                 Function0 manualFocus = (Function0) this.third;
 
                 CameraOverlay.LocationOverlay(locationManager, content1, onCancel, manualFocus, composer, overlayFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,11 +6,11 @@ import G0.l_2;
 
 import android.content.Context;
 
-import K3.Function0;
-import K3.Function1;
-import K3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import S0.Modifier;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the settings list and keeps its item builder across recompositions.
@@ -72,6 +72,6 @@ public final class MapSettingsContent implements Function2 {
         } else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,29 +8,29 @@ import android.widget.Toast;
 
 import com.app.geotagvideocamera.MainActivity;
 
-import K3.Function0;
+import kotlin.jvm.functions.Function0;
 import q1.LayoutNode;
 import q1.X_2;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
- * The kind picks the action and fixes the type U must have: MainActivity for 0 and 1, X0.e_2 for
+ * The kind picks the action and fixes the type the receiver must have: MainActivity for 0 and 1, X0.e_2 for
  * 2, X0.j_2 for 3, b.q_2 for 4 and 5, View for 6, and r1.t_2 otherwise.
  */
-public final class MapSuspendAction extends L3.h_2 implements Function0 {
+public final class MapSuspendAction extends kotlin.jvm.internal.FunctionReference implements Function0 {
     public final /* synthetic */ int kind;
 
     public MapSuspendAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                MainActivity mainActivity = (MainActivity) this.U;
+                MainActivity mainActivity = (MainActivity) this.receiver;
                 mainActivity.getClass();
                 Toast.makeText(mainActivity, "Debug location enabled - Golden Gate Bridge", 0).show();
                 // Altitude is in metres, speed in metres per second, accuracy in metres, and the
@@ -44,13 +44,13 @@ public final class MapSuspendAction extends L3.h_2 implements Function0 {
                 location.setTime(System.currentTimeMillis());
                 return unit;
             case 1:
-                MainActivity mainActivity2 = (MainActivity) this.U;
+                MainActivity mainActivity2 = (MainActivity) this.receiver;
                 mainActivity2.getClass();
                 Toast.makeText(mainActivity2, "Debug location disabled - using real GPS", 0).show();
                 return unit;
             case 2:
-                X0.e_2 effectState = (X0.e_2) this.U;
-                X0.q_2 mapNode = (X0.q_2) effectState.c.get();
+                X0.e_2 effectState = (X0.e_2) this.receiver;
+                X0.q_2 mapNode = effectState.c.get();
                 j0.J_2 objectSet = effectState.d;
                 j0.J_2 objectSet2 = effectState.e;
                 // With no node, only the set in e is walked. With a node whose g0 is false,
@@ -165,25 +165,25 @@ public final class MapSuspendAction extends L3.h_2 implements Function0 {
                 }
                 // Every returning path ends here: b.a() runs first, then both sets are cleared and
                 // f is reset, so the next run starts empty.
-                effectState.b.a();
+                effectState.b.invoke();
                 objectSet.b();
                 objectSet2.b();
                 effectState.f = false;
                 return unit;
             case 3:
-                X0.j_2 lifecycleState = (X0.j_2) this.U;
+                X0.j_2 lifecycleState = (X0.j_2) this.receiver;
                 if (lifecycleState.j == null || lifecycleState.d.B0() == X0.p_2.Inactive) {
-                    lifecycleState.b.a();
+                    lifecycleState.b.invoke();
                 }
                 return unit;
             case 4:
-                ((b.q_2) this.U).d();
+                ((b.q_2) this.receiver).d();
                 return unit;
             case 5:
-                ((b.q_2) this.U).d();
+                ((b.q_2) this.receiver).d();
                 return unit;
             case 6:
-                View view = (View) this.U;
+                View view = (View) this.receiver;
                 // The first call needs API 30. Capture sessions exist from API 29, so null is
                 // returned below that or when no session is found.
                 int sdkInt = Build.VERSION.SDK_INT;
@@ -198,7 +198,7 @@ public final class MapSuspendAction extends L3.h_2 implements Function0 {
                 }
                 return null;
             default:
-                r1.t_2 focusableView = (r1.t_2) this.U;
+                r1.t_2 focusableView = (r1.t_2) this.receiver;
                 if (focusableView.isFocused() || focusableView.hasFocus()) {
                     focusableView.clearFocus();
                 } else if (focusableView.hasFocus()) {

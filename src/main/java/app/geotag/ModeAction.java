@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 
 import com.app.geotagvideocamera.MainActivity;
 
-public final class ModeAction implements K3.a_2 {
+public final class ModeAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object $mode;
     public final Object $callback;
@@ -19,7 +19,7 @@ public final class ModeAction implements K3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // This toggles: PHOTO becomes VIDEO, and any other mode becomes PHOTO.
@@ -28,8 +28,8 @@ public final class ModeAction implements K3.a_2 {
                 if (cameraMode == cameraMode2) {
                     cameraMode2 = CameraMode.VIDEO;
                 }
-                ((K3.c_2) this.$callback).j(cameraMode2);
-                return x3.m_2.a;
+                ((kotlin.jvm.functions.Function1) this.$callback).invoke(cameraMode2);
+                return kotlin.Unit.INSTANCE;
             default:
                 int initMarker = MainActivity.initMarker;
                 // The current zoom is saved under map_zoom in geotag_prefs, the same file that
@@ -37,13 +37,13 @@ public final class ModeAction implements K3.a_2 {
                 int zoom = ((h0_2) this.$callback).g();
                 Context context = (Context) this.$mode;
                 // A null context fails here before the preferences are opened.
-                L3.j_2.e(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences sharedPreferences = context.getSharedPreferences("geotag_prefs", 0);
-                L3.j_2.b(sharedPreferences);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(sharedPreferences);
                 SharedPreferences.Editor editorEdit = sharedPreferences.edit();
                 editorEdit.putInt("map_zoom", zoom);
                 editorEdit.apply();
-                return x3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,12 +5,12 @@ import G0.Composer;
 import G0.CompositionLocalMap;
 import G0.MutableState;
 import G0.X_2;
-import K3.Function0;
-import K3.Function1;
-import K3.Function3;
-import L3.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import S0.Modifier;
-import x3.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -58,7 +58,7 @@ public final class OverlayItemContent implements Function3 {
 
                 // Only bits 1 and 16 of changed take part in the check below.
                 int changed = (Integer) p3;
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // For changed = 16, 16 & 17 is 16, so the second argument is false. For 0, 1 or 17
                 // it is true. When the call returns false, nothing is emitted and composer.R()
                 // runs instead.
@@ -99,7 +99,7 @@ public final class OverlayItemContent implements Function3 {
                     q1.d_2 setKeyHash = q1.e_2.f;
                     // The hash is written only while inserting or when the stored value differs.
                     // An unchanged row skips the write.
-                    if (composer.O || !Intrinsics.a(composer.L(), topBarKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), topBarKeyHash)) {
                         D2.a_2.m(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
                     }
 
@@ -142,7 +142,7 @@ public final class OverlayItemContent implements Function3 {
 
                     G0.b_2.q(composer, setMeasurePolicy, mapCardMeasure);
                     G0.b_2.q(composer, setLocals, mapLocals);
-                    if (composer.O || !Intrinsics.a(composer.L(), mapKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), mapKeyHash)) {
                         D2.a_2.m(mapKeyHash, composer, mapKeyHash, setKeyHash);
                     }
 
@@ -176,7 +176,7 @@ public final class OverlayItemContent implements Function3 {
                     G0.b_2.q(composer, setMeasurePolicy, coordinatesCardMeasure);
 
                     G0.b_2.q(composer, setLocals, coordinatesLocals);
-                    if (composer.O || !Intrinsics.a(composer.L(), coordinatesKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), coordinatesKeyHash)) {
                         D2.a_2.m(coordinatesKeyHash, composer, coordinatesKeyHash, setKeyHash);
                     }
 
@@ -212,7 +212,7 @@ public final class OverlayItemContent implements Function3 {
                     G0.b_2.q(composer, setMeasurePolicy, addressCardMeasure);
 
                     G0.b_2.q(composer, setLocals, addressLocals);
-                    if (composer.O || !Intrinsics.a(composer.L(), addressKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), addressKeyHash)) {
                         D2.a_2.m(addressKeyHash, composer, addressKeyHash, setKeyHash);
                     }
 
@@ -237,7 +237,7 @@ public final class OverlayItemContent implements Function3 {
                 t0.c_2 itemScope = (t0.c_2) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip check as case 0. When it returns false, composer.R() runs and nothing
                 // is drawn.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -270,7 +270,7 @@ public final class OverlayItemContent implements Function3 {
                     G0.b_2.q(composer, setLocals, firstRowLocals);
 
                     q1.d_2 setKeyHash = q1.e_2.f;
-                    if (composer.O || !Intrinsics.a(composer.L(), firstRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), firstRowKeyHash)) {
                         D2.a_2.m(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                     }
 
@@ -301,7 +301,7 @@ public final class OverlayItemContent implements Function3 {
                     r0.v_2 contentPadding = D0.o_2.a;
                     long color;
                     // The selected position is highlighted with a color from the theme
-                    if (Intrinsics.a((String) position.getValue(), "top")) {
+                    if (Intrinsics.areEqual((String) position.getValue(), "top")) {
                         // Each branch opens and closes its own group under a distinct key before
                         // the button is drawn. Both branches must stay balanced.
                         composer.W(-2111008695);
@@ -324,7 +324,7 @@ public final class OverlayItemContent implements Function3 {
                     Function0 bottomOnClick = (Function0) onBottomRemembered;
                     Modifier bottomModifier = r0.B_2.a();
                     long color1;
-                    if (Intrinsics.a((String) position.getValue(), "bottom")) {
+                    if (Intrinsics.areEqual((String) position.getValue(), "bottom")) {
                         composer.W(-2110974487);
                         color1 = ((D0.w_2) composer.k(D0.y_2.a)).a;
                         composer.p(false);
@@ -352,7 +352,7 @@ public final class OverlayItemContent implements Function3 {
 
                     G0.b_2.q(composer, setMeasurePolicy, secondRowMeasure);
                     G0.b_2.q(composer, setLocals, secondRowLocals);
-                    if (composer.O || !Intrinsics.a(composer.L(), secondRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), secondRowKeyHash)) {
                         D2.a_2.m(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                     }
 
@@ -367,7 +367,7 @@ public final class OverlayItemContent implements Function3 {
                     Function0 aboveMapOnClick = (Function0) onAboveMapRemembered;
                     Modifier aboveMapModifier = r0.B_2.a();
                     long aboveMapColor;
-                    if (Intrinsics.a((String) position.getValue(), "above_map")) {
+                    if (Intrinsics.areEqual((String) position.getValue(), "above_map")) {
                         composer.W(175476416);
                         aboveMapColor = ((D0.w_2) composer.k(D0.y_2.a)).a;
                         composer.p(false);

@@ -1,11 +1,11 @@
 package app.geotag;
 
 import G0.MutableState;
-import K3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Writes the new value of one overlay flag, then saves all five overlay settings. The index tells

@@ -20,11 +20,11 @@ public final class PointerEventHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(k1.p_2 scope, B3.d_2 continuation) {
+    public final Object invoke(k1.p_2 scope, kotlin.coroutines.Continuation continuation) {
         // Both callbacks see the same recording value captured at construction.
-        Object result = g1_2.d(scope, new ToggleCallback(0, this.state, this.recording), new ToggleCallback(1, this.activity, this.recording), null, null, (B3.d_2) continuation, 12);
+        Object result = g1_2.d(scope, new ToggleCallback(0, this.state, this.recording), new ToggleCallback(1, this.activity, this.recording), null, null, continuation, 12);
         // A suspended result is passed through so the caller resumes later; any other result
         // becomes unit.
-        return result == C3.a_2.COROUTINE_SUSPENDED ? result : x3.m_2.a;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 }

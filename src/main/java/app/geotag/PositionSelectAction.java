@@ -1,13 +1,13 @@
 package app.geotag;
 
 import G0.MutableState;
-import K3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
 import com.app.geotagvideocamera.MainActivity;
 
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the overlay position for positionIndex 0 to "top", 1 to "bottom" and any other value to

@@ -1,10 +1,10 @@
 package app.geotag;
 
 import G0.MutableState;
-import K3.Function1;
-import L3.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import x3.Unit;
+import kotlin.Unit;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -49,7 +49,7 @@ public final class RecordingToggleHandler implements Function1 {
             inAppRecordingState.setValue(false);
             int ignored = MainActivity.z0;
             SharedPreferences prefs = context.getSharedPreferences("geotag_prefs", 0);
-            Intrinsics.b(prefs);
+            Intrinsics.checkNotNull(prefs);
             SharedPreferences.Editor editor = prefs.edit();
             editor.putBoolean("use_in_app_recording", false);
             editor.apply();

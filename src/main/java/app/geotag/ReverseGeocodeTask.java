@@ -12,12 +12,12 @@ import android.util.Log;
 import java.util.List;
 import java.util.Locale;
 
-public final class ReverseGeocodeTask extends D3.i implements K3.e_2 {
+public final class ReverseGeocodeTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final Location location;
     public final b0_2 state;
 
-    public ReverseGeocodeTask(Context context, Location location, b0_2 mutableState, B3.d_2 continuation) {
+    public ReverseGeocodeTask(Context context, Location location, b0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.location = location;
@@ -25,25 +25,25 @@ public final class ReverseGeocodeTask extends D3.i implements K3.e_2 {
     }
 
     @Override
-    public final B3.d_2 d(B3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReverseGeocodeTask(this.context, this.location, this.state, continuation);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        V3.u_2 scope = (V3.u_2) obj;
-        return ((ReverseGeocodeTask) d((B3.d_2) obj2, scope)).m(x3.m_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((ReverseGeocodeTask) create(scope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            T.e_2.Z(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             Geocoder geocoder = new Geocoder(this.context, Locale.getDefault());
             // On API 33 and up, the result arrives through GeocodeListener instead of a blocking
             // return value.
             if (Build.VERSION.SDK_INT >= 33) {
-                B1.a_2.k(geocoder, this.location.getLatitude(), this.location.getLongitude(), new GeocodeListener(this.state));
+                geocoder.getFromLocation(this.location.getLatitude(), this.location.getLongitude(), 1, new GeocodeListener(this.state));
             } else {
                 // At most one address is requested.
                 List<Address> fromLocation = geocoder.getFromLocation(this.location.getLatitude(), this.location.getLongitude(), 1);
@@ -54,13 +54,13 @@ public final class ReverseGeocodeTask extends D3.i implements K3.e_2 {
                 } else {
                     Address addr = fromLocation.get(0);
                     // Six address parts are combined, from feature name down to admin area.
-                    this.state.setValue(y3.l_2.v(y3.k_2.s0(new String[]{addr.getFeatureName(), addr.getThoroughfare(), addr.getSubLocality(), addr.getLocality(), addr.getPostalCode(), addr.getAdminArea()}), null, null, null, 62));
+                    this.state.setValue(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{addr.getFeatureName(), addr.getThoroughfare(), addr.getSubLocality(), addr.getLocality(), addr.getPostalCode(), addr.getAdminArea()}), ", ", "", "", -1, "...", null));
                     // This path returns the log call's boxed int, while the other paths return
                     // unit.
                     return Integer.valueOf(Log.d("MapDebug", "Full address: " + ((String) this.state.getValue())));
                 }
             }
-            return x3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             // Checked exceptions such as IOException propagate unwrapped.
             throw rethrow(th);

@@ -23,7 +23,7 @@ import java.util.concurrent.Executor;
  * The constructors differ only in argument order, which picks the mode: (state, context, location)
  * gives 1, and (context, state, location) gives 0.
  */
-public final class SavePhotoAction implements K3.a_2 {
+public final class SavePhotoAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final b0_2 state;
     public final Context context;
@@ -44,7 +44,7 @@ public final class SavePhotoAction implements K3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         android.content.SharedPreferences sharedPreferences;
         switch (this.mode) {
             case 0:
@@ -53,7 +53,7 @@ public final class SavePhotoAction implements K3.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 int initMarker = MainActivity.initMarker;
                 sharedPreferences = this.context.getSharedPreferences("geotag_prefs", 0);
-                L3.j_2.b(sharedPreferences);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(sharedPreferences);
                 SharedPreferences.Editor editorEdit = sharedPreferences.edit();
                 editorEdit.putBoolean("use_in_app_recording", true);
                 editorEdit.apply();
@@ -93,6 +93,6 @@ public final class SavePhotoAction implements K3.a_2 {
                 }
                 break;
         }
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import android.widget.Toast;
  * Kind 0 expects a Uri and shows a fixed success text. Any other kind expects a String and shows
  * it as the message.
  */
-public final class SaveResultToast implements K3.c_2 {
+public final class SaveResultToast implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Context context;
 
@@ -18,19 +18,19 @@ public final class SaveResultToast implements K3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) obj;
-                L3.j_2.e(uri, "uri");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.context, "Photo saved with location data", 0).show();
-                return x3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) obj;
-                L3.j_2.e(str, "error");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "error");
                 Toast.makeText(this.context, str, 0).show();
-                return x3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

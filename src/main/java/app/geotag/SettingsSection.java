@@ -13,13 +13,13 @@ import android.content.Context;
  * and state hold different types per kind, and h casts them by kind, so kind must always match the
  * constructor used. In kind 0, state holds the second action, not a state.
  */
-public final class SettingsSection implements K3.f {
+public final class SettingsSection implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final b0_2 second;
     public final Object state;
 
-    public SettingsSection(K3.a_2 function0, K3.a_2 function02, b0_2 mutableState) {
+    public SettingsSection(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, b0_2 mutableState) {
         this.kind = 0;
         this.first = function0;
         this.state = function02;
@@ -34,21 +34,21 @@ public final class SettingsSection implements K3.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 t0.c_2 itemScope = (t0.c_2) obj;
                 G0.r_2 composer = (G0.r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                L3.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Bit 0 of obj3 and its 17/16 mask decide whether this body runs. When the test
                 // fails, composer.R() runs instead and none of the items are emitted.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     D1.l_2 titleWeight = D1.l_2.X;
                     S0.j_2 modifier = S0.j_2.a;
                     C0_2.a("Location Settings", androidx.compose.foundation.layout.b_2.f(modifier, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196662, 0, 131036);
-                    K3.Function0 function0 = (K3.Function0) this.first;
-                    K3.Function0 function02 = (K3.Function0) this.state;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.first;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.state;
                     boolean changed = composer.g(function0);
                     b0_2 mutableState = this.second;
                     Object remembered = composer.L();
@@ -58,7 +58,7 @@ public final class SettingsSection implements K3.f {
                         remembered = new DismissingAction(function0, mutableState, 0);
                         composer.g0(remembered);
                     }
-                    D0.O_2.e((K3.a_2) remembered, null, false, null, null, null, CameraOverlay.mapSlot, composer, 805306368, 510);
+                    D0.O_2.e((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, CameraOverlay.mapSlot, composer, 805306368, 510);
                     // mutableState is not part of either check, so a wrapper built earlier keeps
                     // the mutableState it was given.
                     boolean changed2 = composer.g(function02);
@@ -67,17 +67,17 @@ public final class SettingsSection implements K3.f {
                         remembered2 = new DismissingAction(function02, mutableState, 1);
                         composer.g0(remembered2);
                     }
-                    D0.O_2.e((K3.a_2) remembered2, null, false, null, null, null, CameraOverlay.mapLabelSlot, composer, 805306368, 510);
+                    D0.O_2.e((kotlin.jvm.functions.Function0) remembered2, null, false, null, null, null, CameraOverlay.mapLabelSlot, composer, 805306368, 510);
                     D0.O_2.c(androidx.compose.foundation.layout.b_2.e(modifier, 0.0f, 8, 1), 0.0f, 0L, composer, 6);
                 } else {
                     composer.R();
                 }
-                return x3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0.c_2 itemScope2 = (t0.c_2) obj;
                 G0.r_2 composer2 = (G0.r_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                L3.j_2.e(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     D1.l_2 titleWeight2 = D1.l_2.X;
                     S0.j_2 modifier2 = S0.j_2.a;
@@ -102,7 +102,7 @@ public final class SettingsSection implements K3.f {
                     q1.d_2 setKeyHash = q1.e_2.f;
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged hash is not set again.
-                    if (composer2.O || !L3.j_2.a(composer2.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), Integer.valueOf(compositeKeyHash))) {
                         D2.a_2.m(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                     }
                     G0.b_2.q(composer2, q1.e_2.c, rowModifier);
@@ -120,7 +120,7 @@ public final class SettingsSection implements K3.f {
                     G0.b_2.q(composer2, q1.e_2.e, columnPolicy);
                     G0.b_2.q(composer2, q1.e_2.d, localMap2);
                     q1.d_2 setKeyHash2 = q1.e_2.f;
-                    if (composer2.O || !L3.j_2.a(composer2.L(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), Integer.valueOf(compositeKeyHash2))) {
                         D2.a_2.m(compositeKeyHash2, composer2, compositeKeyHash2, setKeyHash2);
                     }
                     G0.b_2.q(composer2, q1.e_2.c, columnModifier);
@@ -148,14 +148,14 @@ public final class SettingsSection implements K3.f {
                         remembered3 = new RecordingToggleHandler(context, mutableState3, mutableState2);
                         composer2.g0(remembered3);
                     }
-                    K3.c_2 recordingToggleHandler = (K3.c_2) remembered3;
+                    kotlin.jvm.functions.Function1 recordingToggleHandler = (kotlin.jvm.functions.Function1) remembered3;
                     androidx.compose.material3.a_2.a(booleanValue, recordingToggleHandler, null, false, null, composer2, 0);
                     composer2.p(true);
                     D0.O_2.c(androidx.compose.foundation.layout.b_2.e(modifier2, 0.0f, 8, 1), 0.0f, 0L, composer2, 6);
                 } else {
                     composer2.R();
                 }
-                return x3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import G0.b0_2;
  * Mode 0 stores the capture object, mode 1 draws with a status-dependent color, and any other mode
  * stores the new camera mode.
  */
-public final class StateSetter implements K3.c_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final b0_2 state;
 
@@ -16,26 +16,26 @@ public final class StateSetter implements K3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 y.E_2 imageCapture = (y.E_2) obj;
-                L3.j_2.e(imageCapture, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageCapture, "it");
                 this.state.setValue(imageCapture);
                 break;
             case 1:
                 b1.d_2 drawScope = (b1.d_2) obj;
-                L3.j_2.e(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // "Fixed" and "Active" each pick their own color; any other status string falls
                 // through to the third color.
-                b1.d_2.r(drawScope, T3.g_2.X((String) this.state.getValue(), "Fixed") ? Z0.o_2.f : T3.g_2.X((String) this.state.getValue(), "Active") ? Z0.B_2.b(4294945280L) : Z0.o_2.e, 0.0f, 0L, 126);
+                b1.d_2.r(drawScope, kotlin.text.StringsKt.equals((String) this.state.getValue(), "Fixed", false) ? Z0.o_2.f : kotlin.text.StringsKt.equals((String) this.state.getValue(), "Active", false) ? Z0.B_2.b(4294945280L) : Z0.o_2.e, 0.0f, 0L, 126);
                 break;
             default:
                 CameraMode cameraMode = (CameraMode) obj;
-                L3.j_2.e(cameraMode, "newMode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraMode, "newMode");
                 this.state.setValue(cameraMode);
                 break;
         }
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

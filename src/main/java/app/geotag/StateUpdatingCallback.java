@@ -1,10 +1,10 @@
 package app.geotag;
 
 import G0.MutableState;
-import K3.Function1;
-import L3.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Writes the value into stateHolder before forwarding it, so the delegate already sees the updated
@@ -22,7 +22,7 @@ public final class StateUpdatingCallback implements Function1 {
     @Override
     public final Object invoke(final Object it) {
         X.A_2 value = (X.A_2) it;
-        Intrinsics.e(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         this.stateHolder.setValue(value);
         this.delegate.invoke(value);
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.geotag;
 
 import D0.C0_2;
-import K3.Function3;
-import x3.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Supplies one fixed text label per index for a button slot. Indices 0 to 6 have their own labels;
@@ -32,7 +32,7 @@ public final class TextButtonContent implements Function3 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 G0.r_2 composer = (G0.r_2) composerArg;
@@ -43,7 +43,7 @@ public final class TextButtonContent implements Function3 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 G0.r_2 composer = (G0.r_2) composerArg;
@@ -53,7 +53,7 @@ public final class TextButtonContent implements Function3 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 G0.r_2 composer = (G0.r_2) composerArg;
@@ -64,7 +64,7 @@ public final class TextButtonContent implements Function3 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 G0.r_2 composer = (G0.r_2) composerArg;
@@ -75,7 +75,7 @@ public final class TextButtonContent implements Function3 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 G0.r_2 composer = (G0.r_2) composerArg;
@@ -86,7 +86,7 @@ public final class TextButtonContent implements Function3 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 G0.r_2 composer = (G0.r_2) composerArg;
@@ -97,7 +97,7 @@ public final class TextButtonContent implements Function3 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any index above 6 lands here, so an unexpected index still shows a label instead of
             // failing.
@@ -110,7 +110,7 @@ public final class TextButtonContent implements Function3 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.geotag;
 
 import G0.b0_2;
-import K3.Function0;
-import x3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Both kinds write false through CameraOverlay.setBoolState, so the kind value does not change the
@@ -28,6 +28,6 @@ public final class ToggleAction implements Function0 {
                 CameraOverlay.setBoolState(state, false);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

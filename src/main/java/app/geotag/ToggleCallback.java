@@ -4,7 +4,7 @@ import G0.b0_2;
 
 import com.app.geotagvideocamera.MainActivity;
 
-public final class ToggleCallback implements K3.c_2 {
+public final class ToggleCallback implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final boolean flag;
     public final Object target;
@@ -20,7 +20,7 @@ public final class ToggleCallback implements K3.c_2 {
      * other mode calls handleTap only when recording.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Y0.b_2 offset = (Y0.b_2) obj;
         switch (this.mode) {
             case 0:
@@ -34,6 +34,6 @@ public final class ToggleCallback implements K3.c_2 {
                 }
                 break;
         }
-        return x3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

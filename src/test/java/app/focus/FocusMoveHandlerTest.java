@@ -44,7 +44,7 @@ public class FocusMoveHandlerTest {
 
     private static X0.a_2 move(ViewFocusNode node, int mode) {
         X0.a_2 event = new X0.a_2(NEXT);
-        new FocusMoveHandler(node, mode).j(event);
+        new FocusMoveHandler(node, mode).invoke(event);
         return event;
     }
 

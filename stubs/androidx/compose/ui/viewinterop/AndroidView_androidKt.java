@@ -9,7 +9,7 @@ public final class AndroidView_androidKt {
     private AndroidView_androidKt() {
     }
 
-    public static void AndroidView(K3.c_2 factory, S0.m_2 modifier, K3.c_2 update, G0.r_2 composer, int changed) {
+    public static void AndroidView(kotlin.jvm.functions.Function1 factory, S0.m_2 modifier, kotlin.jvm.functions.Function1 update, G0.r_2 composer, int changed) {
         Object remembered = composer.L();
         SyncController holder;
         if (remembered == G0.l_2.a) {
@@ -26,6 +26,6 @@ public final class AndroidView_androidKt {
         if (modifier instanceof S0.Modifier) {
             ((S0.Modifier) modifier).applyTo(holder);
         }
-        update.j(holder.getView());
+        update.invoke(holder.getView());
     }
 }

@@ -105,7 +105,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.t_2 {
             if (((X.VideoRecordEvent) event).isFinalize()) {
                 Toast.makeText(this, "Video saved", Toast.LENGTH_SHORT).show();
             }
-            return x3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         recordingState.setValue(true);
         Toast.makeText(this, "Recording started", Toast.LENGTH_SHORT).show();

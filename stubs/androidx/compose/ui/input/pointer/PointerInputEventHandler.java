@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(k1.p_2 scope, B3.d_2 continuation);
+    Object invoke(k1.p_2 scope, kotlin.coroutines.Continuation continuation);
 }
