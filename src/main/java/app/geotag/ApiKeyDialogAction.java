@@ -8,10 +8,9 @@ import kotlin.Unit;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.text.InputType;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-
-import com.app.geotagvideocamera.MainActivity;
 
 /**
  * Opens a dialog to edit one stored API key. A keyType of 0 edits "mapbox_key"; any other value
@@ -34,7 +33,6 @@ public final class ApiKeyDialogAction implements Function0 {
             case 0: {
                 // The dialog flag is cleared before the AlertDialog is built and shown.
                 this.dialogShowingState.setValue(false);
-                int ignored = MainActivity.z0;
                 Context context = this.context;
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 EditText input = new EditText(context);
@@ -43,7 +41,7 @@ public final class ApiKeyDialogAction implements Function0 {
                 input.setText(storedKey != null ? storedKey : "");
                 input.setHint("Enter Mapbox API key");
                 // 1 is InputType.TYPE_CLASS_TEXT, plain text input.
-                input.setInputType(1);
+                input.setInputType(InputType.TYPE_CLASS_TEXT);
                 LinearLayout layout = new LinearLayout(context);
                 layout.setOrientation(LinearLayout.VERTICAL);
                 // setPadding takes raw pixels, so the margin's physical size varies with screen
@@ -64,14 +62,13 @@ public final class ApiKeyDialogAction implements Function0 {
             }
             default: {
                 this.dialogShowingState.setValue(false);
-                int ignored = MainActivity.z0;
                 Context context = this.context;
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 EditText input = new EditText(context);
                 String storedKey = ApiKeyStore.getKey(context, "geoapify_key");
                 input.setText(storedKey != null ? storedKey : "");
                 input.setHint("Enter Geoapify API key");
-                input.setInputType(1);
+                input.setInputType(InputType.TYPE_CLASS_TEXT);
                 LinearLayout layout = new LinearLayout(context);
                 layout.setOrientation(LinearLayout.VERTICAL);
                 layout.setPadding(50, 30, 50, 10);

@@ -35,32 +35,28 @@ public final class ApiKeySaveListener implements DialogInterface.OnClickListener
                 // Empty input saves nothing and shows no toast, but the dialog is still dismissed.
                 // Length is checked without trimming, so spaces alone are saved as a key.
                 if (mapboxKey.length() > 0) {
-                    int stable = MainActivity.$stable;
                     ApiKeyStore.saveKey(context, "mapbox_key", mapboxKey);
-                    Toast.makeText(context, "Mapbox API key saved", 0).show();
+                    Toast.makeText(context, "Mapbox API key saved", Toast.LENGTH_SHORT).show();
                 }
                 dialogInterface.dismiss();
                 break;
             case 1:
                 String geoapifyKey = editText.getText().toString();
                 if (geoapifyKey.length() > 0) {
-                    int stable = MainActivity.$stable;
                     ApiKeyStore.saveKey(context, "geoapify_key", geoapifyKey);
-                    Toast.makeText(context, "Geoapify API key saved", 0).show();
+                    Toast.makeText(context, "Geoapify API key saved", Toast.LENGTH_SHORT).show();
                 }
                 dialogInterface.dismiss();
                 break;
             default:
-                int stable = MainActivity.$stable;
                 String apiKey = editText.getText().toString();
                 int length = apiKey.length();
                 MainActivity mainActivity = (MainActivity) context;
                 if (length > 0) {
-                    int stableOnSave = MainActivity.$stable;
                     ApiKeyStore.saveKey(mainActivity, "mapbox_key", apiKey);
-                    Toast.makeText(mainActivity, "API key saved. Thank you!", 0).show();
+                    Toast.makeText(mainActivity, "API key saved. Thank you!", Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(mainActivity, "No API key provided. Maps will be limited.", 1).show();
+                    Toast.makeText(mainActivity, "No API key provided. Maps will be limited.", Toast.LENGTH_LONG).show();
                 }
                 // Runs whether or not a key was saved. This branch does not dismiss the dialog
                 // itself.

@@ -74,7 +74,7 @@ public final class CameraOverlay {
         Composer composer = composer0.startRestartGroup(-1283706870);
         Context context = composer.getContext();
         MainActivity activity = (MainActivity) context;
-        SharedPreferences prefs = context.getSharedPreferences("geotag_prefs", 0);
+        SharedPreferences prefs = context.getSharedPreferences("geotag_prefs", Context.MODE_PRIVATE);
         b0_2 cameraMode = (b0_2) remember(composer, () -> new b0_2<>(CameraMode.PHOTO));
         b0_2 imageCapture = (b0_2) remember(composer, () -> new b0_2<>(null));
         b0_2 videoCapture = (b0_2) remember(composer, () -> new b0_2<>(null));
@@ -233,7 +233,7 @@ public final class CameraOverlay {
     }
 
     public static void saveOverlaySettings(Context context, boolean topBar, boolean map, boolean coordinates, boolean address, String position) {
-        context.getSharedPreferences("geotag_prefs", 0).edit()
+        context.getSharedPreferences("geotag_prefs", Context.MODE_PRIVATE).edit()
                 .putBoolean("show_top_bar", topBar)
                 .putBoolean("show_map", map)
                 .putBoolean("show_coordinates", coordinates)

@@ -9,18 +9,17 @@ import com.app.geotagvideocamera.MainActivity;
 
 public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final Object activity;
+    public final Object target;
 
     public ContentLambda(int i2, Object obj) {
         this.mode = i2;
-        this.activity = obj;
+        this.target = obj;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         X_2 emptyMarker = G0.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object obj3 = this.activity;
         switch (this.mode) {
             case 0:
                 G0.r_2 composer = (G0.r_2) obj;
@@ -29,7 +28,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 // of changed differ from 2. Otherwise R is called instead.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The icon shows the current mode, and the description is fixed.
-                    D0.J_2.a(((CameraMode) obj3) == CameraMode.PHOTO ? H.f.F() : G.q_2.v(), "Toggle camera mode", null, 0L, composer, 48, 12);
+                    D0.J_2.a(((CameraMode) this.target) == CameraMode.PHOTO ? H.f.F() : G.q_2.v(), "Toggle camera mode", null, 0L, composer, 48, 12);
                 } else {
                     composer.R();
                 }
@@ -37,9 +36,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 1:
                 G0.r_2 composer2 = (G0.r_2) obj;
                 int changed2 = ((Integer) obj2).intValue();
-                int initMarker = MainActivity.initMarker;
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
-                    MainActivity mainActivity = (MainActivity) obj3;
+                    MainActivity mainActivity = (MainActivity) this.target;
                     LocationManager locationManager = mainActivity.locationManager;
                     // locationManager must be assigned before this content composes, or
                     // composition throws.
@@ -84,9 +82,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 if (composer3.O(1 & changed3, (changed3 & 3) != 2)) {
                     Object remembered4 = composer3.L();
                     // This is remembered without a key, so it is built once for this position and
-                    // reused even if obj3 changes.
+                    // reused even if the target changes.
                     if (remembered4 == emptyMarker) {
-                        remembered4 = new ToggleAction((b0_2) obj3, 0);
+                        remembered4 = new ToggleAction((b0_2) this.target, 0);
                         composer3.g0(remembered4);
                     }
                     D0.O_2.e((kotlin.jvm.functions.Function0) remembered4, null, false, null, null, null, CameraOverlay.titleSlot, composer3, 805306374, 510);

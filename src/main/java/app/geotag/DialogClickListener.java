@@ -24,11 +24,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         Object target = this.target;
         switch (mode) {
             case 0:
-                int stable = MainActivity.$stable;
                 MainActivity mainActivity = (MainActivity) target;
-                // Duration 1 is the long toast. The activity is told the dialog finished even
-                // though no key was stored.
-                Toast.makeText(mainActivity, "No API key provided. Maps will be limited.", 1).show();
+                // The activity is told the dialog finished even though no key was stored.
+                Toast.makeText(mainActivity, "No API key provided. Maps will be limited.", Toast.LENGTH_LONG).show();
                 mainActivity.onApiKeyDialogFinished();
                 break;
             default:

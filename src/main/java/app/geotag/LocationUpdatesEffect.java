@@ -5,6 +5,7 @@ import G0.b0_2;
 import G0.g0_2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.LocationManager;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +50,7 @@ public final class LocationUpdatesEffect implements Function1 {
         final Ref.ObjectRef fallbackWatchdog = new Ref.ObjectRef();
 
         // Request location updates when the effect starts
-        if (N3.a_2.l(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (N3.a_2.l(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             // Only reached when the permission check returns 0. Any other result just sets the
             // denied text and registers nothing.
             try {

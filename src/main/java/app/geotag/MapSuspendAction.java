@@ -32,7 +32,7 @@ public final class MapSuspendAction extends kotlin.jvm.internal.FunctionReferenc
             case 0:
                 MainActivity mainActivity = (MainActivity) this.receiver;
                 mainActivity.getClass();
-                Toast.makeText(mainActivity, "Debug location enabled - Golden Gate Bridge", 0).show();
+                Toast.makeText(mainActivity, "Debug location enabled - Golden Gate Bridge", Toast.LENGTH_SHORT).show();
                 // Altitude is in metres, speed in metres per second, accuracy in metres, and the
                 // time is the current wall clock.
                 Location location = new Location("debug_provider");
@@ -46,7 +46,7 @@ public final class MapSuspendAction extends kotlin.jvm.internal.FunctionReferenc
             case 1:
                 MainActivity mainActivity2 = (MainActivity) this.receiver;
                 mainActivity2.getClass();
-                Toast.makeText(mainActivity2, "Debug location disabled - using real GPS", 0).show();
+                Toast.makeText(mainActivity2, "Debug location disabled - using real GPS", Toast.LENGTH_SHORT).show();
                 return unit;
             case 2:
                 X0.e_2 effectState = (X0.e_2) this.receiver;

@@ -5,8 +5,6 @@ import G0.h0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.app.geotagvideocamera.MainActivity;
-
 public final class ModeAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object $mode;
@@ -31,14 +29,13 @@ public final class ModeAction implements kotlin.jvm.functions.Function0 {
                 ((kotlin.jvm.functions.Function1) this.$callback).invoke(cameraMode2);
                 return kotlin.Unit.INSTANCE;
             default:
-                int initMarker = MainActivity.initMarker;
                 // The current zoom is saved under map_zoom in geotag_prefs, the same file that
                 // holds use_in_app_recording.
                 int zoom = ((h0_2) this.$callback).g();
                 Context context = (Context) this.$mode;
                 // A null context fails here before the preferences are opened.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-                SharedPreferences sharedPreferences = context.getSharedPreferences("geotag_prefs", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("geotag_prefs", Context.MODE_PRIVATE);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(sharedPreferences);
                 SharedPreferences.Editor editorEdit = sharedPreferences.edit();
                 editorEdit.putInt("map_zoom", zoom);

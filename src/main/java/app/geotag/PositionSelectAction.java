@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
-import com.app.geotagvideocamera.MainActivity;
-
 import kotlin.Unit;
 
 /**
@@ -40,7 +38,6 @@ public final class PositionSelectAction implements Function0 {
                 // The position is written before it is read back below, so the save always stores
                 // the newly chosen value.
                 this.positionState.setValue("top");
-                int ignored = MainActivity.z0;
                 // The top bar and map flags are unboxed directly, so a null value throws.
                 // Coordinates and address go through the CameraOverlay helpers, the same ones
                 // OverlayItemContent reads.
@@ -55,7 +52,6 @@ public final class PositionSelectAction implements Function0 {
             }
             case 1: {
                 this.positionState.setValue("bottom");
-                int ignored = MainActivity.z0;
                 boolean topBar = (Boolean) this.topBarState.getValue();
                 boolean map = (Boolean) this.mapState.getValue();
                 boolean coordinates = CameraOverlay.readFlag(this.coordinatesState);
@@ -66,7 +62,6 @@ public final class PositionSelectAction implements Function0 {
             }
             default: {
                 this.positionState.setValue("above_map");
-                int ignored = MainActivity.z0;
                 boolean topBar = (Boolean) this.topBarState.getValue();
                 boolean map = (Boolean) this.mapState.getValue();
                 boolean coordinates = CameraOverlay.readFlag(this.coordinatesState);
@@ -77,6 +72,5 @@ public final class PositionSelectAction implements Function0 {
             }
         }
     }
-
 
 }

@@ -10,8 +10,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.app.geotagvideocamera.MainActivity;
-
 /**
  * Handles the in-app recording switch. Turning it on waits for a confirmation dialog. Turning it
  * off takes effect and is stored at once.
@@ -38,7 +36,6 @@ public final class RecordingToggleHandler implements Function1 {
             MutableState menuVisibleState = this.menuVisibleState;
             // The menu is hidden before the warning dialog is shown.
             menuVisibleState.setValue(false);
-            int ignored = MainActivity.z0;
             SavePhotoAction enableAction = new SavePhotoAction(context, (G0.b0_2) inAppRecordingState, (G0.b0_2) menuVisibleState);
 
             // Enabling is only applied once the user confirms the warning
@@ -47,8 +44,7 @@ public final class RecordingToggleHandler implements Function1 {
             // Stores use_in_app_recording = false in the private "geotag_prefs" file. apply()
             // writes asynchronously and reports no failure.
             inAppRecordingState.setValue(false);
-            int ignored = MainActivity.z0;
-            SharedPreferences prefs = context.getSharedPreferences("geotag_prefs", 0);
+            SharedPreferences prefs = context.getSharedPreferences("geotag_prefs", Context.MODE_PRIVATE);
             Intrinsics.checkNotNull(prefs);
             SharedPreferences.Editor editor = prefs.edit();
             editor.putBoolean("use_in_app_recording", false);

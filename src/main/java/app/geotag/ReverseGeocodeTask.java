@@ -42,7 +42,7 @@ public final class ReverseGeocodeTask extends kotlin.coroutines.jvm.internal.Sus
             Geocoder geocoder = new Geocoder(this.context, Locale.getDefault());
             // On API 33 and up, the result arrives through GeocodeListener instead of a blocking
             // return value.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 geocoder.getFromLocation(this.location.getLatitude(), this.location.getLongitude(), 1, new GeocodeListener(this.state));
             } else {
                 // At most one address is requested.

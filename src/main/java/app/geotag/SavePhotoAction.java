@@ -13,8 +13,6 @@ import android.provider.MediaStore;
 
 import capture.ImageSavedCallback;
 
-import com.app.geotagvideocamera.MainActivity;
-
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.concurrent.Executor;
@@ -51,8 +49,7 @@ public final class SavePhotoAction implements kotlin.jvm.functions.Function0 {
                 // Both states are set to true, and use_in_app_recording is stored in geotag_prefs;
                 // apply writes asynchronously.
                 this.state.setValue(Boolean.TRUE);
-                int initMarker = MainActivity.initMarker;
-                sharedPreferences = this.context.getSharedPreferences("geotag_prefs", 0);
+                sharedPreferences = this.context.getSharedPreferences("geotag_prefs", Context.MODE_PRIVATE);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(sharedPreferences);
                 SharedPreferences.Editor editorEdit = sharedPreferences.edit();
                 editorEdit.putBoolean("use_in_app_recording", true);

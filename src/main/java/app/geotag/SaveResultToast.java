@@ -23,13 +23,12 @@ public final class SaveResultToast implements kotlin.jvm.functions.Function1 {
             case 0:
                 Uri uri = (Uri) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.context, "Photo saved with location data", 0).show();
+                Toast.makeText(this.context, "Photo saved with location data", Toast.LENGTH_SHORT).show();
                 return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "error");
-                Toast.makeText(this.context, str, 0).show();
+                Toast.makeText(this.context, str, Toast.LENGTH_SHORT).show();
                 return kotlin.Unit.INSTANCE;
         }
     }

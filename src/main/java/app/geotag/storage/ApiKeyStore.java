@@ -13,11 +13,11 @@ public final class ApiKeyStore {
 
     // Returns null when no key is stored under the name.
     public static String getKey(Context context, String name) {
-        return context.getSharedPreferences("geotag_prefs", 0).getString(name, null);
+        return context.getSharedPreferences("geotag_prefs", Context.MODE_PRIVATE).getString(name, null);
     }
 
     public static void saveKey(Context context, String name, String value) {
-        SharedPreferences.Editor editor = context.getSharedPreferences("geotag_prefs", 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("geotag_prefs", Context.MODE_PRIVATE).edit();
         editor.putString(name, value);
         editor.apply();
     }

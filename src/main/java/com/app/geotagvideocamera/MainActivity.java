@@ -28,9 +28,6 @@ import java.util.Locale;
  * The start: asks for a Mapbox key on the first run, then shows the camera screen with its overlay.
  */
 public class MainActivity extends Activity implements androidx.lifecycle.t_2 {
-    public static final int $stable = 8;
-    public static int z0;
-    public static int initMarker;
 
     public LocationManager locationManager;
     /** The VideoCapture the preview bound in VIDEO mode. */
@@ -89,7 +86,7 @@ public class MainActivity extends Activity implements androidx.lifecycle.t_2 {
             Toast.makeText(this, "Recording stopped", Toast.LENGTH_SHORT).show();
             return;
         }
-        boolean inApp = getSharedPreferences("geotag_prefs", 0).getBoolean("use_in_app_recording", false);
+        boolean inApp = getSharedPreferences("geotag_prefs", MODE_PRIVATE).getBoolean("use_in_app_recording", false);
         if (videoCapture == null || !inApp) {
             return;
         }
