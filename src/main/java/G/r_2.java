@@ -13,19 +13,19 @@ public final class r_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
-    public r_2(int i2, Object obj) {
-        this.kind = i2;
-        this.target = obj;
+    public r_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 1:
-                ((MainActivity) this.target).setLastLocation((Location) obj);
+                ((MainActivity) this.target).setLastLocation((Location) value);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                ((G0.h0_2) this.target).h(Math.round(((Float) obj).floatValue()));
+                ((G0.h0_2) this.target).h(Math.round(((Float) value).floatValue()));
                 return kotlin.Unit.INSTANCE;
             default:
                 return ((y.s_2) this.target).getInitializeFuture();

@@ -100,7 +100,7 @@ public final class CameraOverlay {
         if (current != null) {
             G0.EffectsKt.LaunchedEffect(current, null, new AddressLookupTask(context, current, address)::execute, composer, 0);
             G0.EffectsKt.LaunchedEffect(current, zoom.g(), cont -> BuildersKt.withContext(Dispatchers.getIO(),
-                    (scope, c) -> loadMap(context, current, zoom, mapBitmap, c), cont), composer, 0);
+                    (scope, continuation) -> loadMap(context, current, zoom, mapBitmap, continuation), cont), composer, 0);
         }
 
         boolean recording = activity.recordingState.getValue();
@@ -152,8 +152,8 @@ public final class CameraOverlay {
                 };
         String label = cameraMode.getValue() == CameraMode.PHOTO ? "Capture" : recording ? "Stop" : "Record";
         D0.O_2.e(capture, null, false, null, null, null, new O0.e_2(-1917563120, true,
-                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-                    text(label, Z0.o_2.White, (Composer) c);
+                (kotlin.jvm.functions.Function3) (scope, buttonComposer, buttonChanged) -> {
+                    text(label, Z0.o_2.White, (Composer) buttonComposer);
                     return Unit.INSTANCE;
                 }), composer, 805306368, 510);
         composer.p(true);
@@ -220,16 +220,8 @@ public final class CameraOverlay {
         state.setValue(value);
     }
 
-    public static void setFlag(b0_2 state, boolean value) {
-        setBoolState(state, value);
-    }
-
     public static boolean readFlag(g0_2 state) {
         return (Boolean) state.getValue();
-    }
-
-    public static boolean readFlagValue(g0_2 state) {
-        return readFlag(state);
     }
 
     public static void saveOverlaySettings(Context context, boolean topBar, boolean map, boolean coordinates, boolean address, String position) {

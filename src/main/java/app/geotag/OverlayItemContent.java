@@ -218,7 +218,7 @@ public final class OverlayItemContent implements Function3 {
 
                     G0.b_2.q(composer, setModifier, addressMaterialized);
                     TextKt.a("Show Address", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    boolean addressChecked = CameraOverlay.readFlagValue(this.addressVisible);
+                    boolean addressChecked = CameraOverlay.readFlag(this.addressVisible);
                     boolean addressContextChanged = composer.i(context);
                     Object onAddressChange = composer.L();
                     if (addressContextChanged || onAddressChange == empty) {

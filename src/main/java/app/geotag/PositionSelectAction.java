@@ -44,7 +44,7 @@ public final class PositionSelectAction implements Function0 {
                 boolean topBar = (Boolean) this.topBarState.getValue();
                 boolean map = (Boolean) this.mapState.getValue();
                 boolean coordinates = CameraOverlay.readFlag(this.coordinatesState);
-                boolean address = CameraOverlay.readFlagValue(this.addressState);
+                boolean address = CameraOverlay.readFlag(this.addressState);
                 String position = (String) this.positionState.getValue();
                 // Every position change rewrites all five settings, not just the position.
                 CameraOverlay.saveOverlaySettings(this.context, topBar, map, coordinates, address, position);
@@ -55,7 +55,7 @@ public final class PositionSelectAction implements Function0 {
                 boolean topBar = (Boolean) this.topBarState.getValue();
                 boolean map = (Boolean) this.mapState.getValue();
                 boolean coordinates = CameraOverlay.readFlag(this.coordinatesState);
-                boolean address = CameraOverlay.readFlagValue(this.addressState);
+                boolean address = CameraOverlay.readFlag(this.addressState);
                 String position = (String) this.positionState.getValue();
                 CameraOverlay.saveOverlaySettings(this.context, topBar, map, coordinates, address, position);
                 return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class PositionSelectAction implements Function0 {
                 boolean topBar = (Boolean) this.topBarState.getValue();
                 boolean map = (Boolean) this.mapState.getValue();
                 boolean coordinates = CameraOverlay.readFlag(this.coordinatesState);
-                boolean address = CameraOverlay.readFlagValue(this.addressState);
+                boolean address = CameraOverlay.readFlag(this.addressState);
                 String position = (String) this.positionState.getValue();
                 CameraOverlay.saveOverlaySettings(this.context, topBar, map, coordinates, address, position);
                 return Unit.INSTANCE;

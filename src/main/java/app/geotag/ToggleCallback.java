@@ -25,7 +25,7 @@ public final class ToggleCallback implements kotlin.jvm.functions.Function1 {
         switch (this.mode) {
             case 0:
                 if (!this.flag) {
-                    CameraOverlay.setFlag((b0_2) this.target, true);
+                    CameraOverlay.setBoolState((b0_2) this.target, true);
                 }
                 break;
             default:
