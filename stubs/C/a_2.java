@@ -12,7 +12,7 @@ public final class a_2 implements I.AsyncFunction {
     }
 
     @Override
-    public w3.a_2 apply(Object input) {
+    public com.google.common.util.concurrent.ListenableFuture apply(Object input) {
         return I.k_2.immediateFuture(((kotlin.jvm.functions.Function1) this.b).invoke(input));
     }
 }

@@ -11,7 +11,7 @@ public final class i implements I.AsyncFunction {
     }
 
     @Override
-    public w3.a_2 apply(Object input) {
-        return (w3.a_2) ((kotlin.jvm.functions.Function1) this.b).invoke(input);
+    public com.google.common.util.concurrent.ListenableFuture apply(Object input) {
+        return (com.google.common.util.concurrent.ListenableFuture) ((kotlin.jvm.functions.Function1) this.b).invoke(input);
     }
 }

@@ -2,5 +2,5 @@
 package I;
 
 public interface AsyncFunction {
-    w3.a_2 apply(Object input) throws Exception;
+    com.google.common.util.concurrent.ListenableFuture apply(Object input) throws Exception;
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class d_2 implements w3.a_2 {
+public final class d_2 implements com.google.common.util.concurrent.ListenableFuture {
     private final List<Runnable> listeners = new ArrayList<>();
     private boolean done;
     private Object value;
@@ -19,17 +19,17 @@ public final class d_2 implements w3.a_2 {
     }
 
     /** FutureChain.from: the future itself when it is a chain already, else a chain that follows it. */
-    public static d_2 b(w3.a_2 future) {
+    public static d_2 b(com.google.common.util.concurrent.ListenableFuture future) {
         return future instanceof d_2 ? (d_2) future : following(future);
     }
 
-    static d_2 following(w3.a_2 future) {
+    static d_2 following(com.google.common.util.concurrent.ListenableFuture future) {
         d_2 chain = new d_2();
-        future.a(() -> chain.copyFrom(future), Runnable::run);
+        future.addListener(() -> chain.copyFrom(future), Runnable::run);
         return chain;
     }
 
-    void copyFrom(w3.a_2 doneFuture) {
+    void copyFrom(com.google.common.util.concurrent.ListenableFuture doneFuture) {
         try {
             set(doneFuture.get());
         } catch (ExecutionException e) {
@@ -64,7 +64,7 @@ public final class d_2 implements w3.a_2 {
     }
 
     @Override
-    public void a(Runnable listener, Executor executor) {
+    public void addListener(Runnable listener, Executor executor) {
         Runnable dispatch = () -> executor.execute(listener);
         synchronized (this) {
             if (!done) {

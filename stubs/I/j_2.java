@@ -22,7 +22,7 @@ public final class j_2 implements Runnable {
     @Override
     @SuppressWarnings("unchecked")
     public void run() {
-        w3.a_2 future = (w3.a_2) (this.a == 0 ? this.b : this.c);
+        com.google.common.util.concurrent.ListenableFuture future = (com.google.common.util.concurrent.ListenableFuture) (this.a == 0 ? this.b : this.c);
         Object value;
         Throwable failure = null;
         try {

@@ -9,12 +9,12 @@ public final class k_2 {
     }
 
     /** transformAsync: once input is done, function runs on the executor; its future's outcome becomes the result's. */
-    public static w3.a_2 i(w3.a_2 input, AsyncFunction function, Executor executor) {
+    public static com.google.common.util.concurrent.ListenableFuture i(com.google.common.util.concurrent.ListenableFuture input, AsyncFunction function, Executor executor) {
         d_2 result = new d_2();
-        input.a(() -> {
+        input.addListener(() -> {
             try {
-                w3.a_2 next = function.apply(input.get());
-                next.a(() -> result.copyFrom(next), Runnable::run);
+                com.google.common.util.concurrent.ListenableFuture next = function.apply(input.get());
+                next.addListener(() -> result.copyFrom(next), Runnable::run);
             } catch (ExecutionException e) {
                 result.setException(e.getCause());
             } catch (Exception e) {
@@ -25,12 +25,12 @@ public final class k_2 {
     }
 
     /** nonCancellationPropagating: a new future that follows input. */
-    public static w3.a_2 e(w3.a_2 input) {
+    public static com.google.common.util.concurrent.ListenableFuture e(com.google.common.util.concurrent.ListenableFuture input) {
         return d_2.following(input);
     }
 
     /** immediateFuture: a future already done with the value. */
-    public static w3.a_2 immediateFuture(Object value) {
+    public static com.google.common.util.concurrent.ListenableFuture immediateFuture(Object value) {
         d_2 future = new d_2();
         future.set(value);
         return future;

@@ -8,9 +8,9 @@ public final class LifecycleCameraProviderImpl {
     /** The lock around starting CameraX. */
     public final Object a = new Object();
     /** The CameraX initialisation, once one has started. */
-    public w3.a_2 b;
+    public com.google.common.util.concurrent.ListenableFuture b;
     /** The previous CameraX shutdown: there never is one running. */
-    public w3.a_2 c = I.k_2.immediateFuture(null);
+    public com.google.common.util.concurrent.ListenableFuture c = I.k_2.immediateFuture(null);
     /** The application context of the started CameraX. */
     public Context i;
 

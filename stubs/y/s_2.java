@@ -12,7 +12,7 @@ public final class s_2 {
     }
 
     /** The device stand-in starts at once. */
-    public w3.a_2 getInitializeFuture() {
+    public com.google.common.util.concurrent.ListenableFuture getInitializeFuture() {
         return I.k_2.immediateFuture(null);
     }
 }

@@ -5,6 +5,7 @@ import E.j0_2
 import E.l0_2
 import E.z0_2
 import android.content.Context
+import com.google.common.util.concurrent.ListenableFuture
 import androidx.lifecycle.t_2
 import f0.k_2
 import kotlin.coroutines.suspendCoroutine
@@ -24,7 +25,7 @@ class CameraPreviewBinder(
             val holder = W.g_2.b.a
             // Locking on holder.a means only the first bind creates the chained initialization and
             // stores it in holder.b; later binds reuse it.
-            val instanceFuture: w3.a_2 = synchronized(holder.a) {
+            val instanceFuture: ListenableFuture<*> = synchronized(holder.a) {
                 holder.b ?: run {
                     val cameraX = y.s_2(context, null)
                     holder.i = cameraX.o
@@ -33,14 +34,14 @@ class CameraPreviewBinder(
                     val chained = I.k_2.i(initFuture, D.i(10, transform), N3.a_2.o())
                     holder.b = chained
                     val callback = f4.d_2(holder, cameraX, context)
-                    chained.a(I.j_2(0, chained, callback), N3.a_2.o())
+                    chained.addListener(I.j_2(0, chained, callback), N3.a_2.o())
                     I.k_2.e(chained)
                 }
             }
             val providerFuture = I.k_2.i(instanceFuture, C.a_2(11, G.s_2(7, S3.h_2(1))), N3.a_2.o())
             // The continuation goes only to this callback, so bind stays suspended until that
             // callback resumes it.
-            providerFuture.a(I.j_2(2, continuation, providerFuture), N3.a_2.x(context))
+            providerFuture.addListener(I.j_2(2, continuation, providerFuture), N3.a_2.x(context))
         }
 
         val previewBuilder = S.f(6)
