@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.app.geotagvideocamera.MainActivity;
 
 /**
- * Mode 0 needs a MainActivity target and every other mode needs a kotlin.jvm.functions.Function0 action, or the cast throws
+ * Mode 0 needs a MainActivity target and every other mode needs a Function0 action, or the cast throws
  * on click.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {

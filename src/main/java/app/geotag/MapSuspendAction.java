@@ -14,7 +14,7 @@ import q1.X_2;
 import kotlin.Unit;
 
 /**
- * The kind picks the action and fixes the type the receiver must have: MainActivity for 0 and 1, X0.e_2 for
+ * The kind picks the action and fixes the receiver's type: MainActivity for 0 and 1, X0.e_2 for
  * 2, X0.j_2 for 3, b.q_2 for 4 and 5, View for 6, and r1.t_2 otherwise.
  */
 public final class MapSuspendAction extends kotlin.jvm.internal.FunctionReference implements Function0 {
