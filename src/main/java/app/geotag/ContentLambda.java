@@ -64,14 +64,14 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         composer2.g0(enableReference);
                         remembered2 = enableReference;
                     }
-                    kotlin.jvm.functions.Function0 enableDebugLocation = (kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionReference) remembered2);
+                    kotlin.jvm.functions.Function0 enableDebugLocation = (kotlin.jvm.functions.Function0) remembered2;
                     boolean activityChanged3 = composer2.i(mainActivity);
                     Object remembered3 = composer2.L();
                     if (activityChanged3 || remembered3 == emptyMarker) {
                         remembered3 = new MapSuspendAction(0, mainActivity, MainActivity.class, "disableDebugTestLocation", "disableDebugTestLocation()V", 0, 1);
                         composer2.g0(remembered3);
                     }
-                    CameraOverlay.LocationOverlay(locationManager, onLocation, enableDebugLocation, (kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionReference) remembered3), composer2, 0);
+                    CameraOverlay.LocationOverlay(locationManager, onLocation, enableDebugLocation, (kotlin.jvm.functions.Function0) remembered3, composer2, 0);
                 } else {
                     composer2.R();
                 }
