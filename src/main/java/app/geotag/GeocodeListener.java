@@ -23,9 +23,13 @@ public final class GeocodeListener implements Geocoder.GeocodeListener {
         if (addresses.isEmpty()) {
             this.addressState.setValue("Unknown location");
         } else {
-            Address addr = addresses.get(0);
-            this.addressState.setValue(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{addr.getFeatureName(), addr.getThoroughfare(), addr.getSubLocality(), addr.getLocality(), addr.getPostalCode(), addr.getAdminArea()}), ", ", "", "", -1, "...", null));
+            this.addressState.setValue(addressText(addresses.get(0)));
         }
+    }
+
+    /** The address's present parts, from feature name down to admin area, joined with commas. */
+    public static String addressText(Address addr) {
+        return kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{addr.getFeatureName(), addr.getThoroughfare(), addr.getSubLocality(), addr.getLocality(), addr.getPostalCode(), addr.getAdminArea()}), ", ", "", "", -1, "...", null);
     }
 
     @Override

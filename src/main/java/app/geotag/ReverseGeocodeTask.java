@@ -54,7 +54,7 @@ public final class ReverseGeocodeTask extends kotlin.coroutines.jvm.internal.Sus
                 } else {
                     Address addr = fromLocation.get(0);
                     // Six address parts are combined, from feature name down to admin area.
-                    this.state.setValue(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{addr.getFeatureName(), addr.getThoroughfare(), addr.getSubLocality(), addr.getLocality(), addr.getPostalCode(), addr.getAdminArea()}), ", ", "", "", -1, "...", null));
+                    this.state.setValue(GeocodeListener.addressText(addr));
                     // This path returns the log call's boxed int, while the other paths return
                     // unit.
                     return Integer.valueOf(Log.d("MapDebug", "Full address: " + ((String) this.state.getValue())));
